@@ -32,9 +32,10 @@ public class AMMTestConnectionTracker extends ServiceTracker implements IApiServ
         	if ((ref.getProperty("api.supported.commands")).getClass() == String.class && ((String)ref.getProperty("api.supported.commands")).equals("test.connection"))
         	{
         		/*
-        		 * Immediately close the tracker, we only want one...
+        		 * Only the first one is kept (later providers get null). The tracker stays open:
+        		 * closing it here would make the tracker untrack this service at once, through
+        		 * removedService, and clear proc.
         		 */
-        		close();
         		Activator.getDefault();
         		proc = (IApiProvider)Activator.getBundleContext().getService(ref);
         		return proc;

@@ -16,7 +16,7 @@ public class ValidateUserAndEmail {
 		user = user.trim();
 
 		// anything left after removing the allowed characters is invalid
-		Pattern p = Pattern.compile("[^\\\\:;,*\u00C3\u00B1()<>\\[\\]\"\\s]+");
+		Pattern p = Pattern.compile("[^\\\\:;,*\u00F1()<>\\[\\]\"\\s]+");
 		Matcher m = p.matcher(user);
 		String errors = m.replaceAll("");
 		
