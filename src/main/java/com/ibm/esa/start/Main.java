@@ -12,8 +12,6 @@ import java.util.ServiceLoader;
 import javax.servlet.jsp.JspFactory;
 
 import org.apache.jasper.runtime.JspFactoryImpl;
-import org.apache.tomcat.InstanceManager;
-import org.apache.tomcat.SimpleInstanceManager;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.handler.ContextHandlerCollection;
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -99,7 +97,6 @@ public class Main
         WebAppContext web = new WebAppContext(System.getProperty("esa.webapp.dir", "src/main/webapp"), "/");  //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
         web.setClassLoader(Main.class.getClassLoader());
         web.setParentLoaderPriority(true);
-        web.setAttribute(InstanceManager.class.getName(), new SimpleInstanceManager());
         // the plain JSP views (serviceContact.jsp, bladesMM.jsp): Jasper's initializer, with the JSF TLDs of jsf-impl
         // (whose jsf_core.tld adds a context listener) found on the container's class path
         web.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/jsf-impl-[^/]*\\.jar$");  //$NON-NLS-1$ //$NON-NLS-2$

@@ -22,7 +22,7 @@ import javax.faces.validator.ValidatorException;
  */
 public class ActivityLogModelBean {
 
-	/** the rows shown, newest first */
+	/** the rows shown, newest first as the audit log gives them */
 	private List ivNames = new ArrayList();
 
 	private int ivTotalRecords = 0;
@@ -104,7 +104,7 @@ public class ActivityLogModelBean {
 		DateFormat format = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM,
 				context.getViewRoot().getLocale());
 		List rows = new ArrayList();
-		for (int i = entries.length - 1; i >= 0; i--) {
+		for (int i = 0; i < entries.length; i++) {
 			long time = entries[i].getTimeInMillis();
 			if (time >= start && time <= end)
 				rows.add(new LogRow(format.format(new Date(time)), entries[i].getEntry()));

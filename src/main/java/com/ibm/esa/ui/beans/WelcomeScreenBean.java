@@ -63,10 +63,12 @@ public class WelcomeScreenBean extends PageCodeBase implements IUserInterfaceCon
 	}
 
 	public String getStatusImage() {
+		checkDaemonStatus(null);
 		return "true".equals(ivDaemonRunning) ? "images/good_icon.gif" : "images/warning_icon.gif";
 	}
 
 	public String getDisplayableStatus() {
+		checkDaemonStatus(null);
 		ResourceBundle bundle = ResourceBundle.getBundle(WELCOME_SCREEN_BUNDLE, LocaleUtility.getLocale());
 		return bundle.getString("true".equals(ivDaemonRunning) ? WELCOME_ACTIVE : WELCOME_SUSPENDED);
 	}

@@ -65,6 +65,10 @@ public class ApiServerTest
     public static void stop()
     {
         cvMain.stop();
+        for (String p : new String[] {"esa.http.port", "esa.data.dir", "esa.api.user", "esa.api.password"})
+        {
+            System.clearProperty(p);
+        }
     }
 
     private static HttpURLConnection post(String query, String user, String password, String body) throws Exception

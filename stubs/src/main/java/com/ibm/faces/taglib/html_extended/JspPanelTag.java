@@ -22,21 +22,36 @@ public class JspPanelTag extends UIComponentBodyTag {
 
 	public int doStartTag() throws JspException {
 		int result = super.doStartTag();
-		((UIJspPanel) getComponentInstance()).html = null;
-		inBody = true;
+		inBody = getComponentInstance() instanceof UIJspPanel;
+		if (inBody) {
+			((UIJspPanel) getComponentInstance()).html = null;
+		}
 		return result;
 	}
 
-	/** While the body runs the children are never suppressed: they render into the body buffer. */
+	/**
+	 * While the body runs the children render into the body buffer, unless the panel or one of its
+	 * ancestors is not rendered.
+	 */
 	protected boolean isSuppressed() {
-		return !inBody && super.isSuppressed();
+		if (inBody) {
+			for (javax.faces.component.UIComponent c = getComponentInstance(); c != null; c = c.getParent()) {
+				if (!c.isRendered()) {
+					return true;
+				}
+			}
+			return false;
+		}
+		return super.isSuppressed();
 	}
 
 	public int doEndTag() throws JspException {
-		inBody = false;
-		((UIJspPanel) getComponentInstance()).html = bodyContent == null ? "" : bodyContent.getString();
-		if (bodyContent != null) {
-			bodyContent.clearBody();
+		if (inBody) {
+			inBody = false;
+			((UIJspPanel) getComponentInstance()).html = bodyContent == null ? "" : bodyContent.getString();
+			if (bodyContent != null) {
+				bodyContent.clearBody();
+			}
 		}
 		return super.doEndTag();
 	}
