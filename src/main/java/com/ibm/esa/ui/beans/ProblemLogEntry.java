@@ -379,6 +379,8 @@ public class ProblemLogEntry implements IUserInterfaceConstants, Comparable {
      */
     public void fillDetails() {
 
+        // the list is built afresh on each call, so a page shown again does not repeat the rows
+        propValueList.clear();
         // Each call adds two entries, a label and its value, so the list alternates label and
         // value. The order of the calls is the display order. Entries with true always appear;
         // those with false appear only when set.
@@ -566,8 +568,7 @@ public class ProblemLogEntry implements IUserInterfaceConstants, Comparable {
      * return the propValueList for problem history iteration
      */
     public ArrayList getPropValueList() {
-        // Returns the live list, not a copy. fillDetails appends without clearing, so calling it
-        // twice repeats every entry.
+        // Returns the live list, not a copy; the next fillDetails call rebuilds it.
         return propValueList;
     }
 

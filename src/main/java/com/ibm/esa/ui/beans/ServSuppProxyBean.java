@@ -181,7 +181,7 @@ public class ServSuppProxyBean extends PageCodeBase implements IUserInterfaceCon
 		ivInterface = value;
 	}
 
-	/** The interface choice for the page's script; it restores the choice when the radio buttons are off */
+	/** The interface choice for the page's script; the radio buttons themselves post the choice */
 	public String getInterfaceMirror()
 	{
 		return ivInterface;
@@ -189,10 +189,6 @@ public class ServSuppProxyBean extends PageCodeBase implements IUserInterfaceCon
 
 	public void setInterfaceMirror(String value)
 	{
-		if (value != null && value.length() > 0)
-		{
-			ivInterface = value;
-		}
 	}
 
 	public ArrayList getInterfaces()
@@ -220,7 +216,7 @@ public class ServSuppProxyBean extends PageCodeBase implements IUserInterfaceCon
 		ivRequireHttpAuth = value;
 	}
 
-	/** The authentication choice for the page's script; it restores the choice when the check box is off */
+	/** The authentication choice for the page's script; the check box itself posts the choice */
 	public String getRequireHttpAuthString()
 	{
 		return String.valueOf(ivRequireHttpAuth);
@@ -228,10 +224,6 @@ public class ServSuppProxyBean extends PageCodeBase implements IUserInterfaceCon
 
 	public void setRequireHttpAuthString(String value)
 	{
-		if (value != null && value.length() > 0)
-		{
-			ivRequireHttpAuth = Boolean.parseBoolean(value);
-		}
 	}
 
 	public String getUser()
