@@ -26,25 +26,30 @@ function toggleHelpDisplay(n) {
 	if (e) e.style.display = (e.style.display == 'none') ? '' : 'none';
 }
 
-// The state is chosen in a drop-down (countries with states) or typed: the hidden field posts it.
-function copyValue(selectId, textId, hiddenId) {
-	var select = wizardEl(selectId), text = wizardEl(textId), hidden = wizardEl(hiddenId);
+// The state or province: a drop-down (stateId) for the countries with states, else a text field
+// (idStateOrProvince); the bean shows one of them. The hidden field idHiddenStateValue posts it.
+function shown(e) { return e && e.style.display != 'none'; }
+function copyValue(textId, selectId, hiddenId) {
+	var text = wizardEl(textId), select = wizardEl(selectId), hidden = wizardEl(hiddenId);
 	if (!hidden) return;
-	if (select && select.style.display != 'none' && select.value != '') hidden.value = select.value;
+	if (shown(select)) hidden.value = select.value;
 	else if (text) hidden.value = text.value;
 }
-function countryChanged(country, selectId, textId, hiddenId) {
+// The states of the new country come from the server: the state is cleared and the page posted
+// (the country menu is immediate, its validator keeps the country, the page load lists its states).
+function countryChanged(country, textId, selectId, hiddenId) {
 	var hidden = wizardEl(hiddenId), text = wizardEl(textId), select = wizardEl(selectId);
 	if (hidden) hidden.value = '';
 	if (text) text.value = '';
 	if (select) select.selectedIndex = 0;
+	var form = document.forms['form1'];
+	if (form) form.submit();
 }
-function onSystemLocationLoad(countryId, selectId, textId, hiddenId) {
+function onSystemLocationLoad(countryId, textId, selectId, hiddenId) {
 	var hidden = wizardEl(hiddenId), select = wizardEl(selectId), text = wizardEl(textId);
-	if (hidden && hidden.value != '') {
-		if (select) select.value = hidden.value;
-		if (text && text.value == '') text.value = hidden.value;
-	}
+	if (!hidden || hidden.value == '') return;
+	if (shown(select)) select.value = hidden.value;
+	else if (text && text.value == '') text.value = hidden.value;
 }
 
 function checkboxBySuffix(suffix) {

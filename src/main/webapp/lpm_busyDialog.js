@@ -1,13 +1,12 @@
-// Busy indicator shown while a long request (send test, collect) runs.
+// The busy dialog: displayProgress('true', id) shows the dialogs (the divs of class busyDialog that
+// lpm:busyDialogEx writes hidden) while a long request (send test, collect) runs. The id is the
+// hidden trigger button's (form1:idUpdateBusyDialogButton), which the dialog needs no more.
 function displayProgress(show, id) {
-	var box = document.getElementById('lpmBusyDialog');
-	if (!box) {
-		box = document.createElement('div');
-		box.id = 'lpmBusyDialog';
-		box.style.cssText = 'position:absolute;top:40%;left:40%;padding:12px;border:1px solid #99a;background:#fff;';
-		box.appendChild(document.createTextNode('Working, please wait...'));
-		document.body.appendChild(box);
+	var divs = document.getElementsByTagName('div');
+	for (var i = 0; i < divs.length; i++) {
+		if ((' ' + divs[i].className + ' ').indexOf(' busyDialog ') < 0) continue;
+		divs[i].style.cssText = (show == 'true' || show === true)
+			? 'display:block;position:fixed;top:40%;left:30%;padding:12px;border:1px solid #99a;background:#fff;' : 'display:none;';
 	}
-	box.style.display = (show == 'true' || show === true) ? 'block' : 'none';
 	return true;
 }

@@ -131,15 +131,15 @@ public class ActivityLogModelBean {
 	}
 
 	/**
-	 * @return the times of day offered for the range, every hour and the last minute of the day
+	 * @return the times of day offered for the range, every quarter hour and the last minute of the day
 	 */
 	public SelectItem[] getTimeList() {
-		SelectItem[] items = new SelectItem[25];
-		for (int h = 0; h < 24; h++) {
-			String t = (h < 10 ? "0" : "") + h + ":00";
-			items[h] = new SelectItem(t, t);
+		SelectItem[] items = new SelectItem[97];
+		for (int q = 0; q < 96; q++) {
+			String t = (q < 40 ? "0" : "") + q / 4 + ":" + (q % 4 == 0 ? "00" : Integer.toString(q % 4 * 15));
+			items[q] = new SelectItem(t, t);
 		}
-		items[24] = new SelectItem("23:59", "23:59");
+		items[96] = new SelectItem("23:59", "23:59");
 		return items;
 	}
 

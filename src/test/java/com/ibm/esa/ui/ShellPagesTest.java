@@ -1,0 +1,105 @@
+package com.ibm.esa.ui;
+
+import static org.junit.Assert.*;
+
+import com.ibm.esa.control.IControlService;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The web UI's frame as the start serves it: the index with its task links and state, the navigation, result, redirect. */
+public class ShellPagesTest
+{
+    @BeforeClass
+    public static void start() throws Exception
+    {
+        Browser.start();
+    }
+
+    @AfterClass
+    public static void stop()
+    {
+        Browser.stop();
+    }
+
+    @Test
+    public void indexLinksReachTheirPages() throws Exception
+    {
+        Browser b = new Browser();
+        b.get("index.faces");
+        assertTrue(b.text().contains(Browser.bundle("index", "ActivationExplanation")));
+        assertTrue(b.text().contains(Browser.bundle("index", "Active")));
+        assertEquals("true", b.value("form1:daemonRunning"));
+
+        b.click("form1:idSettings2");
+        assertTrue(b.text().contains(Browser.bundle("serviceContact", "Intro")));
+        b.get("index.faces");
+        b.click("form1:idAuthorize");
+        assertTrue(b.text().contains(Browser.bundle("authorizeUser", "ProvideIBM")));
+
+        // the skip link stays on the index and hides the activation prompt for the session
+        b.get("index.faces");
+        b.click("form1:idStatus2");
+        assertTrue(b.text().contains(Browser.bundle("index", "StatusExplanation")));
+        assertFalse(b.text().contains(Browser.bundle("index", "ActivationExplanation")));
+        b.get("index.faces");
+        assertFalse(b.text().contains(Browser.bundle("index", "ActivationExplanation")));
+        assertTrue(new Browser().get("index.faces").contains(Browser.bundle("index", "ActivationExplanation")));
+    }
+
+    /** Suspend and resume on the status page: the index shows the state. */
+    @Test
+    public void suspendAndResume() throws Exception
+    {
+        IControlService control = Activator.getDefault().getControlService();
+        Browser b = new Browser();
+        try
+        {
+            b.get("index.faces");
+            b.click("form1:idStatus");
+            b.click("form1:Suspend");
+            assertTrue(b.text().contains(Browser.bundle("index", "Suspended")));
+            assertEquals(IControlService.SUSPENDED, control.getControlStatus());
+            b.get("index.faces");
+            assertTrue(b.text().contains(Browser.bundle("index", "Suspended")));
+            assertTrue(b.page.contains("images/warning_icon.gif"));
+            assertEquals("false", b.value("form1:daemonRunning"));
+            b.click("form1:idStatus");
+            b.click("form1:Resume");
+            assertTrue(b.text().contains(Browser.bundle("index", "Active")));
+            assertEquals(IControlService.ENABLED, control.getControlStatus());
+        }
+        finally
+        {
+            control.resume();
+        }
+    }
+
+    /** Links of the settings navigation to screens that the web UI doesn't hold stay on the page. */
+    @Test
+    public void missingScreensStayOnPage() throws Exception
+    {
+        Browser b = new Browser();
+        b.get("index.faces");
+        b.click("form1:idSettings2");
+        b.click("form1:navArea:nav:subview2:navLinkNotification");
+        assertNotNull(b.value("form1:idSMTP"));
+        for (String link : new String[] {"Problem", "OperationalTest", "Update", "SystemInfo", "SystemLocation", "Connectivity"})
+        {
+            b.click("form1:nav:subview2:navLink" + link);
+            assertNotNull(link, b.value("form1:idSMTP"));
+        }
+    }
+
+    @Test
+    public void redirectAndResultShowTheirBeans() throws Exception
+    {
+        Browser b = new Browser();
+        b.get("redirect.faces");
+        assertEquals("" + Browser.port, b.value("form1:redirectPort"));
+        assertTrue(b.text().contains(Browser.bundle("redirect", "click").trim()));
+        b.get("result.faces");
+        assertTrue(b.text().contains(Browser.bundle("result", "Success")));
+    }
+}
