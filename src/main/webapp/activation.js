@@ -21,9 +21,13 @@ function doEndingLinkLaunch(windowParms) {
 	window.close();
 	return false;
 }
+// Shows or hides the help of result n: its text, spacers and links (helpText<n>, helpLink<n>, ...).
 function toggleHelpDisplay(n) {
-	var e = wizardEl('helpText' + n);
-	if (e) e.style.display = (e.style.display == 'none') ? '' : 'none';
+	var parts = ['helpDotTop', 'helpText', 'helpDotBottom', 'helpLink'];
+	for (var i = 0; i < parts.length; i++) {
+		var e = document.querySelectorAll('[id$=":' + parts[i] + n + '"], [id$=":' + parts[i] + n + '_5"]');
+		for (var j = 0; j < e.length; j++) e[j].style.display = (e[j].style.display == 'none') ? '' : 'none';
+	}
 }
 
 // The state or province: a drop-down (stateId) for the countries with states, else a text field
@@ -52,32 +56,46 @@ function onSystemLocationLoad(countryId, textId, selectId, hiddenId) {
 	else if (text && text.value == '') text.value = hidden.value;
 }
 
-function checkboxBySuffix(suffix) {
-	var all = document.getElementsByTagName('input');
+function bySuffix(tag, suffix) {
+	var all = document.getElementsByTagName(tag);
 	for (var i = 0; i < all.length; i++) {
 		var id = all[i].id || '';
 		if (id.length >= suffix.length && id.substring(id.length - suffix.length) == suffix) return all[i];
 	}
 	return null;
 }
-// Shows the fields that go with a checked box: the element "<box id>Hidden" follows each box.
+// The fields that go with a check box are usable only while it is checked.
+var wizardDependentFields = {
+	smtpCheckbox: ['idSMTP', 'idPort', 'idUserid', 'idPassword', 'idVerify'],
+	connectionCheckbox: ['directCheckbox', 'proxyCheckbox'],
+	proxyCheckbox1: ['idHTTPUsername', 'idHTTPPassword', 'idHTTPVerify'],
+	testCheckbox2: ['idEmailDropdown']
+};
 function toggleHidden() {
-	var boxes = ['connectionCheckbox', 'proxyCheckbox1', 'smtpCheckbox', 'testCheckbox2'];
-	for (var i = 0; i < boxes.length; i++) {
-		var box = checkboxBySuffix(':' + boxes[i]);
-		if (box) {
-			var area = wizardEl(box.id + 'Hidden');
-			if (area) area.style.display = box.checked ? '' : 'none';
+	for (var box in wizardDependentFields) {
+		var b = bySuffix('input', ':' + box);
+		if (!b) continue;
+		var ids = wizardDependentFields[box];
+		for (var i = 0; i < ids.length; i++) {
+			var e = wizardEl(b.id.substring(0, b.id.length - box.length) + ids[i]);
+			if (e) e.disabled = !b.checked;
 		}
 	}
 }
+// The proxy panel follows the connectivity panel only when a proxy is chosen.
 function updateDisplayProxyPanel() {
-	var box = checkboxBySuffix(':proxyCheckbox');
-	var field = checkboxBySuffix(':displayProxyPanel');
+	var box = bySuffix('input', ':proxyCheckbox');
+	var field = bySuffix('input', ':displayProxyPanel');
 	if (box && field) field.value = box.checked ? 'true' : 'false';
 }
+// The summary's "activation in progress" line shows only while the activation runs.
+function showActivationInProgress(shown) {
+	var e = bySuffix('span', ':activationInProgressId');
+	if (e) e.style.display = shown ? '' : 'none';
+}
 function checkForActivation() {
-	return true;
+	var field = bySuffix('input', ':idActivationInProgress');
+	showActivationInProgress(field != null && field.value == 'true');
 }
 
 // Disabled fields are not posted: enable them before the form goes.
@@ -89,6 +107,6 @@ function enableWizardFields() {
 	}
 }
 function prepareForNext() { enableWizardFields(); return true; }
-function prepareForActivate() { enableWizardFields(); return true; }
+function prepareForActivate() { enableWizardFields(); showActivationInProgress(true); return true; }
 function pageLoaded() { toggleHidden(); }
 function updateURLLink() { return true; }

@@ -55,6 +55,7 @@ public class Browser
     }
 
     private String ivCookie;
+    private String[] ivUpload;
     public String page = "";
 
     public String get(String name) throws Exception
@@ -64,11 +65,21 @@ public class Browser
 
     /**
      * Posts the page's form with the field changes (name, value pairs; a null value drops the field), clicking
-     * the button or command link of the client id.
+     * the button or command link of the client id; of several forms, the one that holds it.
      */
     public String click(String id, String... changes) throws Exception
     {
-        List<String[]> fields = fields();
+        Matcher forms = Pattern.compile("(?s)<form[^>]*>.*?</form>").matcher(page);
+        String form = page;
+        while (forms.find())
+        {
+            if (forms.group().contains("\"" + id + "\"") || forms.group().contains("'" + id + "'"))
+            {
+                form = forms.group();
+                break;
+            }
+        }
+        List<String[]> fields = fields(form);
         for (int i = 0; i < changes.length; i += 2)
         {
             for (int j = fields.size() - 1; j >= 0; j--)
@@ -83,14 +94,14 @@ public class Browser
                 fields.add(new String[] {changes[i], changes[i + 1]});
             }
         }
-        Matcher button = Pattern.compile("<input[^>]*type=\"submit\"[^>]*\\sname=\"" + Pattern.quote(id) + "\"[^>]*>").matcher(page);
+        Matcher button = Pattern.compile("<input[^>]*type=\"submit\"[^>]*\\sname=\"" + Pattern.quote(id) + "\"[^>]*>").matcher(form);
         if (button.find())
         {
             fields.add(new String[] {id, attr(button.group(), "value")});
         }
         else
         {
-            assertTrue("no " + id + " in " + text(), page.contains("'" + id + "'"));
+            assertTrue("no " + id + " in " + text(), form.contains("'" + id + "'"));
             String idcl = id.substring(0, id.indexOf(':')) + ":_idcl";
             fields.removeIf(f -> f[0].equals(idcl));
             fields.add(new String[] {idcl, id});
@@ -98,15 +109,45 @@ public class Browser
         StringBuilder body = new StringBuilder();
         for (String[] f : fields)
         {
-            body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(f[0], "UTF-8")).append('=').append(URLEncoder.encode(f[1], "UTF-8"));
+            body.append(ivUpload != null ? part(f[0], null, f[1]) : (body.length() == 0 ? "" : "&") + URLEncoder.encode(f[0], "UTF-8") + '=' + URLEncoder.encode(f[1], "UTF-8"));
         }
-        Matcher form = Pattern.compile("<form[^>]*>").matcher(page);
-        assertTrue(form.find());
-        return send(attr(form.group(), "action"), body.toString());
+        if (ivUpload != null)
+        {
+            body.append(part(ivUpload[0], ivUpload[1], ivUpload[2])).append("--" + BOUNDARY + "--\r\n");
+        }
+        Matcher action = Pattern.compile("<form[^>]*>").matcher(form);
+        assertTrue(action.find());
+        return send(attr(action.group(), "action"), body.toString());
+    }
+
+    private static final String BOUNDARY = "esa-test-boundary";
+
+    /** As click, but posts the form as multipart/form-data, its file input NAME holding the file FILE of the text. */
+    public String upload(String name, String file, String text, String id, String... changes) throws Exception
+    {
+        ivUpload = new String[] {name, file, text};
+        try
+        {
+            return click(id, changes);
+        }
+        finally
+        {
+            ivUpload = null;
+        }
+    }
+
+    private static String part(String name, String file, String value)
+    {
+        return "--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"" + name + "\"" + (file == null ? "" : "; filename=\"" + file + "\"") + "\r\n\r\n" + value + "\r\n";
     }
 
     /** The fields of the page's form that a browser posts, name and value, in their order. */
     public List<String[]> fields()
+    {
+        return fields(page);
+    }
+
+    private static List<String[]> fields(String page)
     {
         List<String[]> list = new ArrayList<String[]>();
         Matcher m = Pattern.compile("<(input|select|textarea)\\b[^>]*>", Pattern.CASE_INSENSITIVE).matcher(page);
@@ -185,7 +226,7 @@ public class Browser
         if (body != null)
         {
             c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.setRequestProperty("Content-Type", ivUpload != null ? "multipart/form-data; boundary=" + BOUNDARY : "application/x-www-form-urlencoded");
             OutputStream out = c.getOutputStream();
             out.write(body.getBytes("UTF-8"));
             out.close();
