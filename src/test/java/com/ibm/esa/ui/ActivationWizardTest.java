@@ -95,6 +95,7 @@ public class ActivationWizardTest
     {
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + Browser.port + "/api?op=execute").openConnection();
         c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "text/xml");
         c.setRequestProperty("Authorization", "Basic " + Base64.encode("esaadmin:esaadmin".getBytes()));
         c.getOutputStream().write("<dictionary><entry key=\"command\" type=\"String\">getStatus</entry></dictionary>".getBytes());
         assertEquals(200, c.getResponseCode());
