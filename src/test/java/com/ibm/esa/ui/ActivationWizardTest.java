@@ -10,7 +10,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Dictionary;
 import java.util.List;
-import java.util.ResourceBundle;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -136,7 +135,7 @@ public class ActivationWizardTest
     public void invalidFieldsStayOnTheirStep() throws Exception
     {
         Browser b = launch();
-        String required = ResourceBundle.getBundle("javax.faces.Messages").getString("javax.faces.component.UIInput.REQUIRED");
+        String required = Browser.bundle("general", "javax.faces.component.UIInput.REQUIRED");
         String[][] cases = {
             {"", "507 555 0100", "ann@example.com", required},
             {"Example", "   ", "ann@example.com", Browser.bundle("systemLocation", "missingInfo")},
