@@ -219,6 +219,7 @@ public class Browser
     private String send(String path, String body) throws Exception
     {
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
+        c.setRequestProperty("Authorization", "Basic " + com.ibm.esa.security.Base64.encode("esaadmin:esaadmin".getBytes()));
         if (ivCookie != null)
         {
             c.setRequestProperty("Cookie", ivCookie);

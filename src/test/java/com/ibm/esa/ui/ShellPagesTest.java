@@ -23,6 +23,25 @@ public class ShellPagesTest
         Browser.stop();
     }
 
+    /** The pages are for the sign-in service's users in role esaadmin. */
+    @Test
+    public void signInNeedsTheRole() throws Exception
+    {
+        java.io.FileWriter users = new java.io.FileWriter(new java.io.File(System.getProperty("esa.data.dir"), "users.properties"), true);
+        users.write("\nguest=pw,viewer\n");
+        users.close();
+        for (String user : new String[] {null, "esaadmin:wrong", "guest:pw"})
+        {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://localhost:" + Browser.port + "/index.faces").openConnection();
+            if (user != null)
+            {
+                c.setRequestProperty("Authorization", "Basic " + com.ibm.esa.security.Base64.encode(user.getBytes()));
+            }
+            assertEquals(user == null || user.startsWith("esaadmin") ? 401 : 403, c.getResponseCode());
+        }
+        assertTrue(new Browser().get("index.faces").contains("esaadmin"));
+    }
+
     @Test
     public void indexLinksReachTheirPages() throws Exception
     {
