@@ -266,7 +266,9 @@ function enableAll() {
 		for (var i = 0; i < e.length; i++) e[i].disabled = false;
 	}
 }
-// The busy dialog, as in lpm_busyDialog.js (the notification page loads only this file).
+// The busy dialog: displayProgress('true', id) shows the dialogs (the divs of class busyDialog that
+// lpm:busyDialogEx writes hidden) while a long request (send test, collect) runs. The id is the
+// hidden trigger button's (form1:idUpdateBusyDialogButton), which the dialog needs no more.
 function displayProgress(show, id) {
 	var divs = document.getElementsByTagName('div');
 	for (var i = 0; i < divs.length; i++) {

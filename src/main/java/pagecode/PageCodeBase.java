@@ -47,6 +47,14 @@ public class PageCodeBase {
 	}
 
 	/**
+	 * @return the text of the dictionary's value for the key, or the default when it has none
+	 */
+	protected static String read(String key, Dictionary d, String defaultValue) {
+		Object o = d.get(key);
+		return (o == null) ? defaultValue : o.toString();
+	}
+
+	/**
 	 * Writes the properties; with a null pid the dictionary's own service.pid names the target.
 	 */
 	public boolean updateProperties(String pid, Dictionary properties) {

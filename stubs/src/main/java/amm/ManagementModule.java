@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the blade chassis management module (AMM) device: the provider of the
+ * "test.connection" command that the AMM settings page's Send Test runs. It tries a real TCP
+ * connection to the host the page hands in (AMM_HOSTNAME, "host" or "host:port", port 22 when
+ * none is given); the user and password are not checked, as no device is there to check them.
+ */
 package amm;
 
 import java.net.InetSocketAddress;
@@ -9,12 +15,6 @@ import org.osgi.framework.BundleContext;
 
 import com.ibm.esa.apiservice.IApiProvider;
 
-/**
- * Stand-in for the blade chassis management module (AMM) device: the provider of the
- * "test.connection" command that the AMM settings page's Send Test runs. It tries a real TCP
- * connection to the host the page hands in (AMM_HOSTNAME, "host" or "host:port", port 22 when
- * none is given); the user and password are not checked, as no device is there to check them.
- */
 public class ManagementModule implements IApiProvider
 {
     public static final String COMMAND = "test.connection";

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the vendor's support server that the provider setting (esa.provider.url) points at:
+ * answers the connectivity test (any GET or HEAD) and takes heartbeats and other reports (POST),
+ * logging each to support.log in the data directory and answering with the number of bytes taken.
+ */
 package support;
 
 import java.io.File;
@@ -11,11 +16,6 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-/**
- * Stand-in for the vendor's support server that the provider setting (esa.provider.url) points at:
- * answers the connectivity test (any GET or HEAD) and takes heartbeats and other reports (POST),
- * logging each to support.log in the data directory and answering with the number of bytes taken.
- */
 public class SupportServlet extends HttpServlet
 {
     protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException

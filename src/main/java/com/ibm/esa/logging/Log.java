@@ -29,11 +29,6 @@ public class Log
         return LogFactory.getLevel() <= LogFactory.DEBUG;
     }
 
-    public void trace(String message)
-    {
-        log(LogFactory.TRACE, message, null);
-    }
-
     public void debug(String message)
     {
         log(LogFactory.DEBUG, message, null);
@@ -48,11 +43,6 @@ public class Log
     public void info(String message)
     {
         log(LogFactory.INFO, message, null);
-    }
-
-    public void warn(String message)
-    {
-        log(LogFactory.WARNING, message, null);
     }
 
     public void error(String message)

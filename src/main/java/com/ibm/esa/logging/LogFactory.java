@@ -9,7 +9,6 @@ public class LogFactory
     public static final int TRACE = 0;
     public static final int DEBUG = 1;
     public static final int INFO = 2;
-    public static final int WARNING = 3;
     public static final int ERROR = 4;
     public static final int FATAL = 5;
 

@@ -23,6 +23,8 @@ import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
 
 import com.ibm.esa.api.server.ApiServerServlet;
+import com.ibm.esa.monitor.SupportProvider;
+import com.ibm.esa.security.EsaConfigUtils;
 import support.SupportServlet;
 import com.ibm.lwi.security.UserRegistry;
 
@@ -60,13 +62,8 @@ public class Main
                 main.stop();
             }
         });
-        System.out.println("Listening on http://localhost:" + getPort() + "/");  //$NON-NLS-1$ //$NON-NLS-2$
+        System.out.println("Listening on http://localhost:" + EsaConfigUtils.getPort() + "/");  //$NON-NLS-1$ //$NON-NLS-2$
         main.ivServer.join();
-    }
-
-    public static int getPort()
-    {
-        return Integer.getInteger("esa.http.port", 8080).intValue();  //$NON-NLS-1$
     }
 
     public static File getDataDir()
@@ -113,7 +110,7 @@ public class Main
         support.setContextPath("/support");  //$NON-NLS-1$
         support.setAllowNullPathInfo(true);
         support.addServlet(SupportServlet.class, "/*");  //$NON-NLS-1$
-        ivServer = new Server(new InetSocketAddress("localhost", getPort()));  //$NON-NLS-1$
+        ivServer = new Server(new InetSocketAddress("localhost", EsaConfigUtils.getPort()));  //$NON-NLS-1$
         ivServer.setHandler(new ContextHandlerCollection(api, support, web));
         ivServer.start();
     }
@@ -171,7 +168,7 @@ public class Main
         {
             return;
         }
-        String url = System.getProperty("esa.provider.url", "http://localhost:" + getPort() + "/support/");  //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+        String url = SupportProvider.getUrl();
         Writer out = new OutputStreamWriter(new FileOutputStream(file), "UTF-8");  //$NON-NLS-1$
         out.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<serviceProviders>\n"  //$NON-NLS-1$
             + "  <serviceProvider type=\"SRM\" url=\"" + url + "\"/>\n</serviceProviders>\n");  //$NON-NLS-1$ //$NON-NLS-2$

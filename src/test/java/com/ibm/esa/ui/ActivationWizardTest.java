@@ -11,29 +11,15 @@ import java.net.URL;
 import java.util.Dictionary;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import pagecode.ActivationPagecode;
 
 /** The activation wizard as a browser walks it: launched from the index, its steps, validation, Activate and Cancel. */
-public class ActivationWizardTest
+public class ActivationWizardTest extends Browser
 {
     private static final String F = "form1:subview1:";
     private static final String NEXT = "form1:NextLink";
-
-    @BeforeClass
-    public static void start() throws Exception
-    {
-        Browser.start();
-    }
-
-    @AfterClass
-    public static void stop()
-    {
-        Browser.stop();
-    }
 
     private static String[] contact(String company, String phone, String email)
     {

@@ -19,16 +19,21 @@ import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
 /**
- * Web UI tests' helper: starts the program as its start does (start() in a test class's @BeforeClass, stop() in
- * its @AfterClass), and is one browser session that gets pages and posts their form back as a browser does: all
- * its fields, the view state, the clicked button's name or the command link's _idcl field, the session cookie.
+ * Web UI tests' helper: the base class of the page tests, which starts the program as its start does before
+ * their tests and stops it after them, and one browser session that gets pages and posts their form back as a
+ * browser does: all its fields, the view state, the clicked button's name or the command link's _idcl field,
+ * the session cookie.
  */
 public class Browser
 {
     private static Main cvMain;
     public static int port;
 
+    @BeforeClass
     public static void start() throws Exception
     {
         File data = Files.createTempDirectory("esa-ui").toFile();
@@ -41,6 +46,7 @@ public class Browser
         cvMain.start();
     }
 
+    @AfterClass
     public static void stop()
     {
         cvMain.stop();
@@ -142,11 +148,6 @@ public class Browser
     }
 
     /** The fields of the page's form that a browser posts, name and value, in their order. */
-    public List<String[]> fields()
-    {
-        return fields(page);
-    }
-
     private static List<String[]> fields(String page)
     {
         List<String[]> list = new ArrayList<String[]>();
@@ -199,7 +200,7 @@ public class Browser
     /** The value that the form posts for the field, or null. */
     public String value(String name)
     {
-        for (String[] f : fields())
+        for (String[] f : fields(page))
         {
             if (f[0].equals(name))
             {

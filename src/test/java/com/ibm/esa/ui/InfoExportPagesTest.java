@@ -14,27 +14,19 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
 import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Service information, software information, configuration export and import and the support page, posted as a browser posts them. */
-public class InfoExportPagesTest
+public class InfoExportPagesTest extends Browser
 {
     private static File cvData;
 
     @BeforeClass
-    public static void start() throws Exception
+    public static void data()
     {
-        Browser.start();
         cvData = new File(System.getProperty("esa.data.dir"));
-    }
-
-    @AfterClass
-    public static void stop()
-    {
-        Browser.stop();
     }
 
     /** Collect with two types chosen (system configuration is offered on AIX only: os.name is read at each request). */

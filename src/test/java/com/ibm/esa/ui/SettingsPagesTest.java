@@ -9,25 +9,11 @@ import java.net.ServerSocket;
 import java.util.Dictionary;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The trace level, resource filters, authorize user, service contact and management module pages, posted as a browser posts them. */
-public class SettingsPagesTest
+public class SettingsPagesTest extends Browser
 {
-    @BeforeClass
-    public static void start() throws Exception
-    {
-        Browser.start();
-    }
-
-    @AfterClass
-    public static void stop()
-    {
-        Browser.stop();
-    }
-
     @Test
     public void traceLevelApplySetsTheLogLevel() throws Exception
     {

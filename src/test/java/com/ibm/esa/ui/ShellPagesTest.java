@@ -4,25 +4,11 @@ import static org.junit.Assert.*;
 
 import com.ibm.esa.control.IControlService;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The web UI's frame as the start serves it: the index with its task links and state, the navigation, result, redirect. */
-public class ShellPagesTest
+public class ShellPagesTest extends Browser
 {
-    @BeforeClass
-    public static void start() throws Exception
-    {
-        Browser.start();
-    }
-
-    @AfterClass
-    public static void stop()
-    {
-        Browser.stop();
-    }
-
     /** The pages are for the sign-in service's users in role esaadmin. */
     @Test
     public void signInNeedsTheRole() throws Exception

@@ -11,25 +11,11 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The service schedule, notification and service support proxy pages, posted as a browser posts them. */
-public class SplitPagesTest
+public class SplitPagesTest extends Browser
 {
-    @BeforeClass
-    public static void start() throws Exception
-    {
-        Browser.start();
-    }
-
-    @AfterClass
-    public static void stop()
-    {
-        Browser.stop();
-    }
-
     @Test
     public void serviceApplySavesAndCancelDiscards() throws Exception
     {

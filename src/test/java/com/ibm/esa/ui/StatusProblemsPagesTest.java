@@ -18,26 +18,18 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The status, problem list, problem details and activity log pages, posted as a browser posts them. */
-public class StatusProblemsPagesTest
+public class StatusProblemsPagesTest extends Browser
 {
     private static File cvData;
 
     @BeforeClass
-    public static void start() throws Exception
+    public static void data()
     {
-        Browser.start();
         cvData = new File(System.getProperty("esa.data.dir"));
-    }
-
-    @AfterClass
-    public static void stop()
-    {
-        Browser.stop();
     }
 
     @Test

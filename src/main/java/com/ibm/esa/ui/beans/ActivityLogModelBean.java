@@ -79,9 +79,7 @@ public class ActivityLogModelBean {
 	}
 
 	public String navigateToPage() {
-		FacesContext.getCurrentInstance().getApplication().getNavigationHandler().handleNavigation(
-				FacesContext.getCurrentInstance(), null, "nav_to_activity_log");
-		return "";
+		return "nav_to_activity_log";
 	}
 
 	/**

@@ -119,12 +119,6 @@ public class NotificationBean extends PageCodeBase implements IUserInterfaceCons
 		return "";
 	}
 
-	private String read(String key, Dictionary d, String defaultValue)
-	{
-		Object o = d.get(key);
-		return (o == null) ? defaultValue : o.toString();
-	}
-
 	private boolean isSaving()
 	{
 		return "OK".equals(ivButtonPushed) || "Apply".equals(ivButtonPushed) || "SendTestNotification".equals(ivButtonPushed);

@@ -1,7 +1,6 @@
 package com.ibm.esa.ui.beans;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Dictionary;
 import java.util.Iterator;
 
@@ -34,7 +33,7 @@ public class ReferenceFiltersModel extends PageCodeBase implements IUserInterfac
 		return "nav_to_reference_filters";
 	}
 
-	/** Reads the filters, kept as a list or as one text separated by commas */
+	/** Reads the filters, kept as an array or as one text separated by commas */
 	public String load(FacesContext context)
 	{
 		ivNames = new ArrayList();
@@ -44,10 +43,6 @@ public class ReferenceFiltersModel extends PageCodeBase implements IUserInterfac
 		if (o instanceof Object[])
 		{
 			i = java.util.Arrays.asList((Object[]) o).iterator();
-		}
-		else if (o instanceof Collection)
-		{
-			i = ((Collection) o).iterator();
 		}
 		else if (o != null)
 		{

@@ -154,12 +154,6 @@ public class ServSuppProxyBean extends PageCodeBase implements IUserInterfaceCon
 		return "";
 	}
 
-	private String read(String key, Dictionary d, String defaultValue)
-	{
-		Object o = d.get(key);
-		return (o == null) ? defaultValue : o.toString();
-	}
-
 	public boolean getUseThisSystem()
 	{
 		return ivUseThisSystem;

@@ -64,12 +64,6 @@ public class ServiceBean extends PageCodeBase implements IUserInterfaceConstants
 			ivDayOfTheMonthQuarter = read(DAY_OF_MONTH_QUARTER, d, "1");
 		}
 
-		private String read(String key, Dictionary d, String defaultValue)
-		{
-			Object o = d.get(key);
-			return (o == null) ? defaultValue : o.toString();
-		}
-
 		void save()
 		{
 			Dictionary d = getPropertiesByPid(ivPid);

@@ -107,22 +107,17 @@ public class ServiceInfoModel extends PageCodeBase implements IUserInterfaceCons
 			d = new Hashtable();
 		}
 		boolean performance = PerformMgmtColBean.PERFORMANCE_PID.equals(pid);
-		boolean enabled = Boolean.valueOf(read(d, performance ? "enabled" : ServiceBean.ENABLED, performance ? "false" : "true")).booleanValue();
+		boolean enabled = Boolean.valueOf(read(performance ? "enabled" : ServiceBean.ENABLED, d, performance ? "false" : "true")).booleanValue();
 		String next = "";
 		if (enabled) {
 			Date date = performance
-					? nextTime(read(d, "time", "0"), read(d, "interval", FREQUENCY_STORAGE_INTERVAL_DAILY), FREQUENCY_STORAGE_DAY_SUNDAY, "1", "0", "1")
-					: nextTime(read(d, ServiceBean.TIME, "02:00"), read(d, ServiceBean.INTERVAL, FREQUENCY_STORAGE_INTERVAL_WEEKLY),
-							read(d, ServiceBean.DAY_OF_WEEK, FREQUENCY_STORAGE_DAY_SUNDAY), read(d, ServiceBean.DAY_OF_MONTH_MONTH, "1"),
-							read(d, ServiceBean.MONTH_OF_QUARTER, "0"), read(d, ServiceBean.DAY_OF_MONTH_QUARTER, "1"));
+					? nextTime(read("time", d, "0"), read("interval", d, FREQUENCY_STORAGE_INTERVAL_DAILY), FREQUENCY_STORAGE_DAY_SUNDAY, "1", "0", "1")
+					: nextTime(read(ServiceBean.TIME, d, "02:00"), read(ServiceBean.INTERVAL, d, FREQUENCY_STORAGE_INTERVAL_WEEKLY),
+							read(ServiceBean.DAY_OF_WEEK, d, FREQUENCY_STORAGE_DAY_SUNDAY), read(ServiceBean.DAY_OF_MONTH_MONTH, d, "1"),
+							read(ServiceBean.MONTH_OF_QUARTER, d, "0"), read(ServiceBean.DAY_OF_MONTH_QUARTER, d, "1"));
 			next = date == null ? bundle.getString(SERVICE_MODEL_UNKNOWN) : format.format(date);
 		}
 		return new ServiceInfo(name, bundle.getString(key), bundle.getString(enabled ? SERVICE_INFO_ENABLED_YES : SERVICE_INFO_ENABLED_NO), last, next);
-	}
-
-	private static String read(Dictionary d, String key, String defaultValue) {
-		Object o = d.get(key);
-		return o == null ? defaultValue : o.toString();
 	}
 
 	/**

@@ -1,24 +1,12 @@
 package com.ibm.esa.ui.beans;
 
 /**
- * One key/value row of a two-column table on a page.
+ * One key/value row of the status page's table: the same row as ProblemProperty, under the name
+ * that SystemPropertiesModel uses.
  */
-public class SystemProperty {
-
-	private String ivKey = null;
-
-	private String ivValue = null;
+public class SystemProperty extends ProblemProperty {
 
 	public SystemProperty(String key, String value) {
-		ivKey = key;
-		ivValue = value;
-	}
-
-	public String getKey() {
-		return ivKey;
-	}
-
-	public String getValue() {
-		return ivValue;
+		super(key, value);
 	}
 }

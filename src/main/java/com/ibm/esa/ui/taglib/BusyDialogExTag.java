@@ -6,7 +6,7 @@ import javax.faces.webapp.UIComponentTag;
 
 /**
  * lpm:busyDialogEx, the hidden "please wait" box that a long action shows (displayProgress in
- * lpm_busyDialog.js) while the form is posted. BusyDialogExRenderer writes it.
+ * toggle.js) while the form is posted. BusyDialogExRenderer writes it.
  */
 public class BusyDialogExTag extends UIComponentTag {
 	private String titleText;

@@ -12,7 +12,7 @@ public class DisplayTools {
 
 	private static final String PLAIN = "com.ibm.esa.ui.plain";
 
-	public static boolean isPlainMode() {
+	public boolean isPlain() {
 		FacesContext context = FacesContext.getCurrentInstance();
 		if (context == null) {
 			return false;
@@ -23,10 +23,6 @@ public class DisplayTools {
 			ec.getSessionMap().put(PLAIN, Boolean.valueOf("true".equals(param)));
 		}
 		return Boolean.TRUE.equals(ec.getSessionMap().get(PLAIN));
-	}
-
-	public boolean isPlain() {
-		return isPlainMode();
 	}
 
 	public static String getTableStylesheet() {

@@ -20,11 +20,6 @@ public class ProfileContext
         ivName = name;
     }
 
-    public String getName()
-    {
-        return ivName;
-    }
-
     public synchronized String getEntityId() throws ECCException
     {
         File file = new File(Config.getRootDataDirectory(), "profile.properties");

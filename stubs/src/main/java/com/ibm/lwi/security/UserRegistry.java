@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the host platform's sign-in service: users, passwords and roles from a settings file,
+ * one line a user: {@code name=password,role,role}. The file is read on each call; a default one with
+ * the user esaadmin (password esaadmin, role esaadmin) is written when it is absent.
+ */
 package com.ibm.lwi.security;
 
 import java.io.File;
@@ -13,11 +18,6 @@ import java.util.Properties;
 import com.ibm.lwi.security.interfaces.IAuthenticationService;
 import com.ibm.lwi.security.interfaces.IAuthorizationService;
 
-/**
- * Stand-in for the host platform's sign-in service: users, passwords and roles from a settings file,
- * one line a user: {@code name=password,role,role}. The file is read on each call; a default one with
- * the user esaadmin (password esaadmin, role esaadmin) is written when it is absent.
- */
 public class UserRegistry
 {
     private final File ivFile;

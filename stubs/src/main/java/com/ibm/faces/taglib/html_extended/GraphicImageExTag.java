@@ -5,6 +5,8 @@ import javax.faces.component.UIComponent;
 
 import com.sun.faces.taglib.html_basic.GraphicImageTag;
 
+import com.ibm.esa.ui.taglib.Attributes;
+
 /** hx:graphicImageEx: h:graphicImage with the align and border attributes. */
 public class GraphicImageExTag extends GraphicImageTag {
 	private String align;

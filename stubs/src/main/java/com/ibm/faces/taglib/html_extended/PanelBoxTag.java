@@ -4,6 +4,8 @@ package com.ibm.faces.taglib.html_extended;
 import javax.faces.component.UIComponent;
 import javax.faces.webapp.UIComponentTag;
 
+import com.ibm.esa.ui.taglib.Attributes;
+
 public class PanelBoxTag extends UIComponentTag {
 	private String styleClass;
 	private String width;
