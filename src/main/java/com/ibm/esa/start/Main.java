@@ -100,8 +100,8 @@ public class Main
         web.getServletContext().setExtendedListenerTypes(true);
         web.addEventListener(org.eclipse.jetty.servlet.listener.ContainerInitializer.asContextListener(
             new org.eclipse.jetty.apache.jsp.JettyJasperInitializer()));
-        // the host's sign-in of the web UI (web.xml asks for role esaadmin): the sign-in service in the registry
-        web.getSecurityHandler().setLoginService(new SignIn(ivContext));
+        // the host's sign-in of the web UI (web.xml asks for role esaadmin): the sign-in services in the registry
+        web.getSecurityHandler().setLoginService(new SignIn());
         ServletContextHandler api = new ServletContextHandler(ServletContextHandler.NO_SESSIONS);
         api.setContextPath("/api");  //$NON-NLS-1$
         api.setAllowNullPathInfo(true);

@@ -9,27 +9,21 @@ import org.eclipse.jetty.security.DefaultIdentityService;
 import org.eclipse.jetty.security.IdentityService;
 import org.eclipse.jetty.security.LoginService;
 import org.eclipse.jetty.server.UserIdentity;
-import org.osgi.framework.BundleContext;
-import org.osgi.util.tracker.ServiceTracker;
 
+import com.ibm.esa.api.server.Activator;
 import com.ibm.lwi.security.interfaces.IAuthenticationService;
 import com.ibm.lwi.security.interfaces.IAuthorizationService;
 
 /**
- * The host's part in the web UI's sign-in: the container asks the registered IAuthenticationService whether a
- * user and password are valid, and IAuthorizationService whether the user is in role esaadmin.
+ * The host's part in the web UI's sign-in: the container asks the sign-in services that the API server plug-in
+ * tracks whether a user and password are valid (IAuthenticationService) and whether the user is in role esaadmin
+ * (IAuthorizationService).
  */
 class SignIn implements LoginService
 {
     private static final String ROLE = "esaadmin";  //$NON-NLS-1$
 
-    private final BundleContext ivContext;
     private IdentityService ivIdentities = new DefaultIdentityService();
-
-    SignIn(BundleContext context)
-    {
-        ivContext = context;
-    }
 
     public String getName()
     {
@@ -38,8 +32,8 @@ class SignIn implements LoginService
 
     public UserIdentity login(final String username, Object credentials, ServletRequest request)
     {
-        IAuthenticationService authentication = (IAuthenticationService) service(IAuthenticationService.class);
-        IAuthorizationService authorization = (IAuthorizationService) service(IAuthorizationService.class);
+        IAuthenticationService authentication = Activator.getDefault().getAuthenticationService();
+        IAuthorizationService authorization = Activator.getDefault().getAuthorizationService();
         try
         {
             if (authentication == null || !authentication.isValid(username, String.valueOf(credentials)))
@@ -62,15 +56,6 @@ class SignIn implements LoginService
         Subject subject = new Subject();
         subject.getPrincipals().add(user);
         return ivIdentities.newUserIdentity(subject, user, roles);
-    }
-
-    private Object service(Class type)
-    {
-        ServiceTracker tracker = new ServiceTracker(ivContext, type.getName(), null);
-        tracker.open();
-        Object service = tracker.getService();
-        tracker.close();
-        return service;
     }
 
     public boolean validate(UserIdentity user)
