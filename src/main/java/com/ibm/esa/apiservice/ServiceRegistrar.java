@@ -8,6 +8,7 @@ import com.ibm.esa.importexport.IImportExportService;
 import com.ibm.esa.importexport.ImportExportService;
 import com.ibm.esa.monitor.IMonitoredSystem;
 import com.ibm.esa.monitor.LocalSystem;
+import com.ibm.esa.monitor.RegisteredUserFactory;
 import com.ibm.esa.problems.IProblemAdmin;
 import com.ibm.esa.problems.IProblemReader;
 import com.ibm.esa.problems.ProblemStore;
@@ -15,6 +16,8 @@ import com.ibm.esa.problems.ProblemStore;
 import java.util.Hashtable;
 
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.Constants;
+import org.osgi.service.cm.ManagedServiceFactory;
 
 /**
  * Creates the program's own services and registers them in the OSGi registry (the host's part, called by the start).
@@ -26,6 +29,7 @@ public class ServiceRegistrar
         ConfigurationStore store = new ConfigurationStore();
         // the trace level that the trace level page keeps
         com.ibm.esa.logging.LogFactory.readLevel(store);
+        store.setContext(context);
         context.registerService(IConfigurationAdmin.class.getName(), store, null);
         context.registerService(IApiService.class.getName(), new ApiService(context), null);
         context.registerService(IControlService.class.getName(), new ControlService(), null);
@@ -37,5 +41,9 @@ public class ServiceRegistrar
         props.put(IApiProvider.SUPPORTED_COMMANDS, new String[] {"import"});
         context.registerService(new String[] {IImportExportService.class.getName(), IApiProvider.class.getName()},
             new ImportExportService(store), props);
+        // the registered-user factory that the configurations of its pid are handed to
+        Hashtable factory = new Hashtable();
+        factory.put(Constants.SERVICE_PID, RegisteredUserFactory.PID);
+        context.registerService(ManagedServiceFactory.class.getName(), new RegisteredUserFactory(), factory);
     }
 }

@@ -66,6 +66,7 @@ class ConfigurationImpl implements Configuration
         ivStore.store(ivPid, props);
         ivProperties = props;
         ivChangeCount++;
+        ivStore.notifyFactory(ivFactoryPid, ivPid, props);
     }
 
     public void update() throws IOException
@@ -96,10 +97,14 @@ class ConfigurationImpl implements Configuration
         return true;
     }
 
-    /** Removes the configuration from the store; one never stored is left as it is. */
+    /** Removes the configuration from the store, telling its factory; one never stored is left as it is. */
     public void delete() throws IOException
     {
         ivStore.delete(ivPid);
+        if (ivProperties != null)
+        {
+            ivStore.notifyFactory(ivFactoryPid, ivPid, null);
+        }
         ivProperties = null;
         ivChangeCount++;
     }

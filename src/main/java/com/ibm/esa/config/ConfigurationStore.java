@@ -1,6 +1,8 @@
 package com.ibm.esa.config;
 
 import com.ibm.ecc.common.Config;
+import com.ibm.esa.logging.Log;
+import com.ibm.esa.logging.LogFactory;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -14,20 +16,27 @@ import java.util.Arrays;
 import java.util.Dictionary;
 import java.util.List;
 
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.Constants;
 import org.osgi.framework.Filter;
 import org.osgi.framework.FrameworkUtil;
 import org.osgi.framework.InvalidSyntaxException;
+import org.osgi.framework.ServiceReference;
 import org.osgi.service.cm.ConfigurationAdmin;
+import org.osgi.service.cm.ManagedServiceFactory;
 
 /**
  * The configuration store: one file a configuration, <data dir>/config/PID.config, in the text form of
- * TypedProperties.
+ * TypedProperties. A factory configuration updated or deleted is handed to the ManagedServiceFactory registered
+ * under its factory pid (as service.pid), as OSGi configuration admin does.
  */
 public class ConfigurationStore implements IConfigurationAdmin
 {
     private static long cvCounter = System.currentTimeMillis();
+    private static Log cvLog = LogFactory.getLog(ConfigurationStore.class);
 
     private File ivDirectory;
+    private BundleContext ivContext;
 
     public ConfigurationStore()
     {
@@ -38,6 +47,12 @@ public class ConfigurationStore implements IConfigurationAdmin
     {
         ivDirectory = directory;
         ivDirectory.mkdirs();
+    }
+
+    /** The registry where the factories of factory configurations are found. */
+    public void setContext(BundleContext context)
+    {
+        ivContext = context;
     }
 
     File getFile(String pid)
@@ -143,4 +158,34 @@ public class ConfigurationStore implements IConfigurationAdmin
         getFile(pid).delete();
     }
 
+    /** Calls updated(pid, properties) of the factory registered for factoryPid, or deleted(pid) if properties is null. */
+    void notifyFactory(String factoryPid, String pid, Dictionary properties)
+    {
+        if (ivContext == null || factoryPid == null)
+        {
+            return;
+        }
+        try
+        {
+            ServiceReference[] refs = ivContext.getServiceReferences(ManagedServiceFactory.class.getName(),
+                "(" + Constants.SERVICE_PID + "=" + factoryPid + ")");
+            for (int i = 0; refs != null && i < refs.length; i++)
+            {
+                ManagedServiceFactory factory = (ManagedServiceFactory) ivContext.getService(refs[i]);
+                if (properties == null)
+                {
+                    factory.deleted(pid);
+                }
+                else
+                {
+                    factory.updated(pid, TypedProperties.copy(properties));
+                }
+                ivContext.ungetService(refs[i]);
+            }
+        }
+        catch (Exception e)
+        {
+            cvLog.error("Configuration " + pid + " not handed to factory " + factoryPid, e);
+        }
+    }
 }

@@ -88,6 +88,8 @@ public class SettingsPagesTest extends Browser
             Dictionary d = (Dictionary) o;
             assertEquals("" + d.get("ibm.id").equals("me@example.com"), d.get("primary.ibmid"));
         }
+        String log = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(System.getProperty("esa.data.dir"), "support.log")), "UTF-8");
+        assertTrue(log, log.contains("/registerUser ibm.id=me%40example.com ") && log.contains("/registerUser ibm.id=other "));
         b.click("form1:OK");
         assertTrue(b.page.contains(">me@example.com<") && b.page.contains(">other<"));
     }

@@ -138,6 +138,8 @@ public class ApiServerTest
         assertEquals(Boolean.FALSE, status.get("suspended"));
         assertTrue(status.get("operatingSystem").toString().startsWith(System.getProperty("os.name")));
         assertEquals(0, status("setIBMID", new Object[] {"ibmid", "other@example.com"}));
+        File log = new File(System.getProperty("esa.data.dir"), "support.log");
+        assertTrue(new String(Files.readAllBytes(log.toPath()), "UTF-8").contains("/registerUser ibm.id=other%40example.com "));
         assertEquals(Boolean.TRUE, execute("testConnectivity", new Object[0]).get("success"));
         assertEquals(0, status("runOperationalTest", new Object[0]));
 
@@ -151,6 +153,7 @@ public class ApiServerTest
 
         String[] messages = (String[]) execute("getActivity", new Object[] {"maxEntries", "50"}).get("messages");
         assertTrue(Arrays.toString(messages).contains("Configuration imported"));
+        assertTrue(Arrays.toString(messages).contains("User ID other@example.com registered"));
         assertEquals(0, status("deactivate", new Object[0]));
         assertEquals(Boolean.FALSE, execute("getStatus", new Object[0]).get("activated"));
     }
@@ -191,6 +194,20 @@ public class ApiServerTest
         assertEquals(-10, missing.get("status"));
         assertEquals("file", missing.get("argument"));
         assertEquals(-19, status("setIBMID", new Object[0]));
+        ServerSocket socket = new ServerSocket(0);
+        String closed = "http://localhost:" + socket.getLocalPort() + "/support/";
+        socket.close();
+        System.setProperty("esa.provider.url", closed);
+        try
+        {
+            assertEquals(0, status("setIBMID", new Object[] {"ibmid", "late@example.com"}));
+        }
+        finally
+        {
+            System.clearProperty("esa.provider.url");
+        }
+        String[] messages = (String[]) execute("getActivity", new Object[] {"maxEntries", "50"}).get("messages");
+        assertTrue(Arrays.toString(messages).contains("Registration of user ID late@example.com with " + closed + " failed"));
 
         assertEquals(0, status("deactivate", new Object[0]));
         assertEquals(-29, status("runOperationalTest", new Object[0]));
