@@ -1,5 +1,6 @@
 package pagecode;
 
+import com.ibm.esa.apiservice.IApiService;
 import com.ibm.esa.importexport.IImportExportService;
 import com.ibm.esa.logging.Log;
 import com.ibm.esa.logging.LogFactory;
@@ -950,10 +951,19 @@ public class ActivationPagecode extends PageCodeBase implements IUserInterfaceCo
 
 			}
 
-			// The connectivity test result is set to success whenever the test was requested; no
-			// test is run here.
+			// The connectivity test is the API's testConnectivity command, run through the API service.
 			if ((!ivSkipTestPanel) && ivConnectionCheckbox && ivTestConnectivity) {
-				ivDirectConnectTestSuccessful = true;
+				ServiceTracker apiTracker = new ServiceTracker(Activator.getBundleContext(), IApiService.class.getName(), null);
+				apiTracker.open();
+				try {
+					Dictionary result = ((IApiService) apiTracker.getService()).execute("testConnectivity", new Hashtable(), null);
+					ivDirectConnectTestSuccessful = Boolean.TRUE.equals(result.get("success"));
+				} catch (Exception e) {
+					log.error("Connectivity test failed in activation wizard: ", e);
+					ivDirectConnectTestSuccessful = false;
+				} finally {
+					apiTracker.close();
+				}
 			}
 
 			if ((!ivSkipTestPanel) && ivTestNotification) {

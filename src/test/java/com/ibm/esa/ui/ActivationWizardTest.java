@@ -7,7 +7,10 @@ import com.ibm.esa.security.Base64;
 import com.ibm.esa.ui.util.ConfigAdminWrapper;
 
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Dictionary;
 import java.util.List;
 
@@ -20,6 +23,7 @@ public class ActivationWizardTest extends Browser
 {
     private static final String F = "form1:subview1:";
     private static final String NEXT = "form1:NextLink";
+    private static final String[] TEST_CONNECTIVITY = {F + "testCheckbox1", "true"};
 
     private static String[] contact(String company, String phone, String email)
     {
@@ -52,8 +56,8 @@ public class ActivationWizardTest extends Browser
         return b;
     }
 
-    /** Fills each step from the contact step on, up to the summary. */
-    private static void walkToSummary(Browser b, String company) throws Exception
+    /** Fills each step from the contact step on, up to the summary; TEST are the test step's field changes. */
+    private static void walkToSummary(Browser b, String company, String... test) throws Exception
     {
         b.click(NEXT, contact(company, "507 555 0100", "ann@example.com"));
         onStep(b, ActivationPagecode.LOCATION_INDEX, "StepTitleLocation");
@@ -65,7 +69,7 @@ public class ActivationWizardTest extends Browser
         onStep(b, ActivationPagecode.CONNECTIVITY_INDEX, "StepTitleConnectivity");
         b.click(NEXT);
         onStep(b, ActivationPagecode.TEST_INDEX, "StepTitleTest");
-        b.click(NEXT);
+        b.click(NEXT, test);
         onStep(b, ActivationPagecode.SUMMARY_INDEX, "StepTitleSummary");
         assertTrue(b.value(F + "textAreaId").contains(company));
     }
@@ -95,10 +99,11 @@ public class ActivationWizardTest extends Browser
         assertTrue(index.contains("name=\"form1:launch\"") && index.contains("window.open('activationWizard.faces'"));
         assertEquals(Boolean.FALSE, activated());
         Browser b = launch();
-        walkToSummary(b, "Example");
+        walkToSummary(b, "Example", TEST_CONNECTIVITY);
         b.click("form1:FinishLink");
         onStep(b, ActivationPagecode.RESULTS_INDEX, "StepTitleResults");
         assertTrue(b.text().contains(Browser.bundle("activation", "ResultsNeutralIntro")));
+        assertTrue(b.text(), b.text().contains(Browser.bundle("activation", "ResultsTestConnect") + " " + Browser.bundle("activation", "Successful")));
 
         assertEquals("Example", config("com.ibm.esa.DefaultContact").get("contact.company"));
         assertEquals("ann@example.com", config("com.ibm.esa.DefaultContact").get("contact.email"));
@@ -114,6 +119,16 @@ public class ActivationWizardTest extends Browser
 
         assertEquals(Boolean.TRUE, activated());
         assertFalse(new Browser().get("index.faces").contains(Browser.bundle("index", "ActivationExplanation")));
+
+        // With the providers file at a closed port the connection test fails.
+        ServerSocket closed = new ServerSocket(0);
+        closed.close();
+        Files.writeString(Path.of(System.getProperty("esa.data.dir"), "serviceProviderIBM.xml"),
+            "<serviceProviders><serviceProvider type=\"SRM\" url=\"http://localhost:" + closed.getLocalPort() + "/support/\"/></serviceProviders>");
+        b = launch();
+        walkToSummary(b, "Example", TEST_CONNECTIVITY);
+        b.click("form1:FinishLink");
+        assertTrue(b.text(), b.text().contains(Browser.bundle("activation", "HelpTextConnectionTest")));
     }
 
     /** Each checked field gives its message and the wizard stays on the step. */
