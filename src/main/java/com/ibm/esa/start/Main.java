@@ -94,6 +94,9 @@ public class Main
         WebAppContext web = new WebAppContext(System.getProperty("esa.webapp.dir", "src/main/webapp"), "/");  //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
         web.setClassLoader(Main.class.getClassLoader());
         web.setParentLoaderPriority(true);
+        // "/" serves web.xml's welcome file index.faces (no file on disk) through the FacesServlet; no directory lists
+        web.setInitParameter("org.eclipse.jetty.servlet.Default.welcomeServlets", "true");  //$NON-NLS-1$ //$NON-NLS-2$
+        web.setInitParameter("org.eclipse.jetty.servlet.Default.dirAllowed", "false");  //$NON-NLS-1$ //$NON-NLS-2$
         // the plain JSP views (serviceContact.jsp, bladesMM.jsp): Jasper's initializer, with the JSF TLDs of jsf-impl
         // (whose jsf_core.tld adds a context listener) found on the container's class path
         web.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/jsf-impl-[^/]*\\.jar$");  //$NON-NLS-1$ //$NON-NLS-2$

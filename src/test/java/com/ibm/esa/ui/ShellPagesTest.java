@@ -32,7 +32,10 @@ public class ShellPagesTest extends Browser
     public void indexLinksReachTheirPages() throws Exception
     {
         Browser b = new Browser();
-        b.get("index.faces");
+        b.get("");  // the root address is the index; it lists no directory
+        java.net.HttpURLConnection dir = (java.net.HttpURLConnection) new java.net.URL("http://localhost:" + Browser.port + "/theme/").openConnection();
+        dir.setRequestProperty("Authorization", "Basic " + com.ibm.esa.security.Base64.encode("esaadmin:esaadmin".getBytes()));
+        assertEquals(404, dir.getResponseCode());
         assertTrue(b.text().contains(Browser.bundle("index", "ActivationExplanation")));
         assertTrue(b.text().contains(Browser.bundle("index", "Active")));
         assertEquals("true", b.value("form1:daemonRunning"));
