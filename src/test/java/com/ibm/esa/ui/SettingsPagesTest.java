@@ -6,7 +6,9 @@ import com.ibm.esa.logging.LogFactory;
 import com.ibm.esa.ui.util.ConfigAdminWrapper;
 
 import java.net.ServerSocket;
+import java.util.Collections;
 import java.util.Dictionary;
+import java.util.Hashtable;
 import java.util.List;
 
 import org.junit.Test;
@@ -98,6 +100,7 @@ public class SettingsPagesTest extends Browser
         Browser b = new Browser();
         b.get("index.faces");
         b.click("form1:idSettings2");
+        assertTrue(b.page.contains("class=\"navSelected\"><a id=\"form1:navArea:nav:subview2:navLinkServiceContact\""));
         String[] contact = {"form1:idContactName", "Ann", "form1:idCountry", "US", "form1:idPhone", "555-555-5555", "form1:idEmail", "ann@example.com"};
         b.click("form1:ApplyButton", concat(contact, "form1:idCompany", " "));
         assertTrue(b.text(), b.text().contains(Browser.bundle("systemLocation", "missingInfo")));
@@ -115,8 +118,10 @@ public class SettingsPagesTest extends Browser
         ServerSocket socket = new ServerSocket(0);
         int closed = socket.getLocalPort();
         socket.close();
+        Activator.getDefault().getConfigurationAdmin().getConfiguration("com.ibm.esa.DisplayManager").update(new Hashtable(Collections.singletonMap("display.bladesmm", Boolean.TRUE)));
         Browser b = new Browser();
         b.get("bladesMM.faces");
+        assertTrue(b.page.contains("class=\"navSelected\"><a id=\"form1:navArea:nav:subview2:navLinkBladesMM\""));
         b.click("form1:SendTest", "form1:buttonPushed", "SendTest", "form1:idEnabled", "on", "form1:idHostName", "localhost:" + closed);
         assertTrue(b.text(), b.text().contains(Browser.bundle("result", "TestBladesMMFailed")));
         b.click("form1:OK");

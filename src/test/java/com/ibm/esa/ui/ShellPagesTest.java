@@ -53,7 +53,7 @@ public class ShellPagesTest extends Browser
         assertTrue(new Browser().get("index.faces").contains(Browser.bundle("index", "ActivationExplanation")));
     }
 
-    /** Suspend and resume on the status page: the index shows the state. */
+    /** Suspend and resume on the status page: it, the index and the authorize page show the state. */
     @Test
     public void suspendAndResume() throws Exception
     {
@@ -65,6 +65,7 @@ public class ShellPagesTest extends Browser
             b.click("form1:idStatus");
             b.click("form1:Suspend");
             assertTrue(b.text().contains(Browser.bundle("index", "Suspended")));
+            assertEquals("false", b.value("form1:daemonRunning"));
             assertEquals(IControlService.SUSPENDED, control.getControlStatus());
             b.get("index.faces");
             assertTrue(b.text().contains(Browser.bundle("index", "Suspended")));
@@ -73,6 +74,11 @@ public class ShellPagesTest extends Browser
             b.click("form1:idStatus");
             b.click("form1:Resume");
             assertTrue(b.text().contains(Browser.bundle("index", "Active")));
+            assertEquals("true", b.value("form1:daemonRunning"));
+            // a session that opens the authorize page first finds Send enabled
+            b = new Browser();
+            b.get("authorizeUser.faces");
+            assertEquals("true", b.value("form1:daemonRunning"));
             assertEquals(IControlService.ENABLED, control.getControlStatus());
         }
         finally

@@ -71,19 +71,19 @@ public class NavIncludeBean {
 	}
 
 	public String getStyleForBladesMM() {
-		return style(null, false);
+		return style("/bladesMM.jsp", false);
 	}
 
 	public String getStyleForBladesMMRight() {
-		return style(null, true);
+		return style("/bladesMM.jsp", true);
 	}
 
 	public String getStyleForServiceContact() {
-		return style(null, false);
+		return style("/serviceContact.jsp", false);
 	}
 
 	public String getStyleForServiceContactRight() {
-		return style(null, true);
+		return style("/serviceContact.jsp", true);
 	}
 
 	public String getStyleForSystemLocation() {

@@ -55,6 +55,7 @@ public class WelcomeScreenBean extends PageCodeBase implements IUserInterfaceCon
 	}
 
 	public String getDaemonRunning() {
+		checkDaemonStatus(null);
 		return ivDaemonRunning;
 	}
 
@@ -91,6 +92,6 @@ public class WelcomeScreenBean extends PageCodeBase implements IUserInterfaceCon
 			control.suspend();
 		}
 		checkDaemonStatus(FacesContext.getCurrentInstance());
-		return null;
+		return NAVIGATE_TO_SYSTEM_PROPERTIES;
 	}
 }
