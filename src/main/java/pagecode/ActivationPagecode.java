@@ -1,6 +1,5 @@
 package pagecode;
 
-import com.ibm.esa.apiservice.IApiService;
 import com.ibm.esa.importexport.IImportExportService;
 import com.ibm.esa.logging.Log;
 import com.ibm.esa.logging.LogFactory;
@@ -953,16 +952,12 @@ public class ActivationPagecode extends PageCodeBase implements IUserInterfaceCo
 
 			// The connectivity test is the API's testConnectivity command, run through the API service.
 			if ((!ivSkipTestPanel) && ivConnectionCheckbox && ivTestConnectivity) {
-				ServiceTracker apiTracker = new ServiceTracker(Activator.getBundleContext(), IApiService.class.getName(), null);
-				apiTracker.open();
 				try {
-					Dictionary result = ((IApiService) apiTracker.getService()).execute("testConnectivity", new Hashtable(), null);
+					Dictionary result = Activator.getDefault().getApiService().execute("testConnectivity", new Hashtable(), null);
 					ivDirectConnectTestSuccessful = Boolean.TRUE.equals(result.get("success"));
 				} catch (Exception e) {
 					log.error("Connectivity test failed in activation wizard: ", e);
 					ivDirectConnectTestSuccessful = false;
-				} finally {
-					apiTracker.close();
 				}
 			}
 

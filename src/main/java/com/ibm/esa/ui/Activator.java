@@ -7,6 +7,7 @@ import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceRegistration;
 import org.osgi.util.tracker.ServiceTracker;
 
+import com.ibm.esa.apiservice.IApiService;
 import com.ibm.esa.config.IConfigurationAdmin;
 import com.ibm.esa.control.IControlService;
 import com.ibm.esa.logging.Log;
@@ -59,6 +60,10 @@ public class Activator implements BundleActivator {
 
 	public IControlService getControlService() {
 		return ivControlTracker == null ? null : (IControlService) ivControlTracker.getService();
+	}
+
+	public IApiService getApiService() {
+		return ivCommunicatorTracker == null ? null : (IApiService) ivCommunicatorTracker.getService();
 	}
 
 	public void start(BundleContext context) throws Exception {
