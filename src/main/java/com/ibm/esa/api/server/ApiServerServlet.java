@@ -73,8 +73,8 @@ public class ApiServerServlet extends HttpServlet implements Servlet, IConstants
             // There's no real authentication with the default user
             if (!user.equals(EsaConfigUtils.getDefaultUser()) || !password.equals(EsaConfigUtils.getDefaultPassword()))
             {
-                // Check for the user being api or key
-                if (user.startsWith("api") || user.startsWith("key"))
+                // Check for the user being key
+                if (user.startsWith("key"))
                 {
                     int port = request.getLocalPort();
                     String computedPassword = generatePassword(user, request.getQueryString(), port);

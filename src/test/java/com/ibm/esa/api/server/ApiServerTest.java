@@ -173,10 +173,10 @@ public class ApiServerTest
         IConfigurationAdmin config = (IConfigurationAdmin) context.getService(context.getServiceReference(IConfigurationAdmin.class.getName()));
         Dictionary slp = config.getConfiguration("com.ibm.esa.slp.attributes").getProperties();
         assertEquals(200, post("op=execute", "tester", "secret", body).getResponseCode());
-        assertEquals(200, post("op=execute", "api1", digest("api1", "op=execute", ""), body).getResponseCode());
         assertEquals(200, post("op=execute", "key1", digest("key1", "op=execute", (String) slp.get("key")), body).getResponseCode());
         assertEquals(200, post("op=execute", "admin", "pw", body).getResponseCode());
 
+        assertEquals(401, post("op=execute", "api1", digest("api1", "op=execute", ""), body).getResponseCode());
         assertEquals(401, post("op=execute", "api1", digest("api1", "op=other", ""), body).getResponseCode());
         assertEquals(401, post("op=execute", "key1", digest("key1", "op=execute", ""), body).getResponseCode());
         assertEquals(401, post("op=execute", "admin", "wrong", body).getResponseCode());
