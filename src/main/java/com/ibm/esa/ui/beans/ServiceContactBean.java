@@ -553,6 +553,7 @@ public class ServiceContactBean extends PageCodeBase implements IUserInterfaceCo
      */
     public String save() {
 
+        boolean saved = false;
         try {
             // Existing entries are updated in place, so keys not listed below are kept when the
             // configuration is written back.
@@ -580,13 +581,18 @@ public class ServiceContactBean extends PageCodeBase implements IUserInterfaceCo
             d.put("contact.country", ivCurrentCountry);
             d.put("contact.zip", ivPostalCode);
 
-            updateProperties("com.ibm.esa.DefaultContact", d);
+            saved = updateProperties("com.ibm.esa.DefaultContact", d);
         } catch (Exception e) {
             log.error("Error on Service Contact Bean save", e); //$NON-NLS-1$
         }
+        if (!saved) {
+            FacesMessage message = Messages.getMessage("com.ibm.esa.ui.bundles.serviceContact", "SaveFailed", null); //$NON-NLS-1$
+            message.setSeverity(FacesMessage.SEVERITY_ERROR);
+            FacesContext.getCurrentInstance().addMessage(null, message);
+            return null;
+        }
 
-        // Runs even when the save failed, so the settings are marked changed regardless of the
-        // outcome.
+        // Runs only when the save succeeded.
         settingsChanged(true);
 
         return "";
@@ -596,9 +602,11 @@ public class ServiceContactBean extends PageCodeBase implements IUserInterfaceCo
      * Save the contact information and navigate back to the Main page.
      */
     public String saveAndExit() {
-        // Navigation happens whatever the save outcome, because save reports errors only to the
-        // log.
-        save();
+        // Navigation happens only when the save succeeded; on failure the page stays with its
+        // error message.
+        if (save() == null) {
+            return null;
+        }
         return ("cancel_to_main");
     }
 }
