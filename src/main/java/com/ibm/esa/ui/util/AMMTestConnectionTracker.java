@@ -29,7 +29,7 @@ public class AMMTestConnectionTracker extends ServiceTracker implements IApiServ
         {
         	// Only a String property equal to "test.connection" is accepted; any other provider
         	// gets null and so is never tracked.
-        	if ((ref.getProperty("api.supported.commands")).getClass() == String.class && ((String)ref.getProperty("api.supported.commands")).equals("test.connection"))
+        	if (ref.getProperty("api.supported.commands") instanceof String && ((String)ref.getProperty("api.supported.commands")).equals("test.connection"))
         	{
         		/*
         		 * Only the first one is kept (later providers get null). The tracker stays open:
