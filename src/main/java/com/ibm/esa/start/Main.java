@@ -80,7 +80,7 @@ public class Main
         Map config = new HashMap();
         config.put(Constants.FRAMEWORK_STORAGE, new File(data, "osgi").getPath());  //$NON-NLS-1$
         config.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
-        ivFramework = ((FrameworkFactory) ServiceLoader.load(FrameworkFactory.class).iterator().next()).newFramework(config);
+        ivFramework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
         ivFramework.start();
         ivContext = ivFramework.getBundleContext();
         registerServices(ivContext);

@@ -876,7 +876,7 @@ public class Commands implements IApiProvider, IConstants, ServiceTrackerCustomi
         IProblemEntry result = null;
         
         // Fetch all of the problems
-        IProblemEntry[] problems = (IProblemEntry[]) null;
+        IProblemEntry[] problems = null;
         // With no problem reader, or when listing fails, the result is null, the same as not
         // found.
         if (problemReader != null)
@@ -1149,7 +1149,7 @@ public class Commands implements IApiProvider, IConstants, ServiceTrackerCustomi
         Dictionary result = new Hashtable();
         
         // Fetch all of the problems
-        IProblemEntry[] problems = (IProblemEntry[]) null;
+        IProblemEntry[] problems = null;
         // A listing failure is logged, and the result is then two empty arrays rather than an
         // error.
         if (problemReader != null)
