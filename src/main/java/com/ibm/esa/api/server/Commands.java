@@ -1373,8 +1373,7 @@ public class Commands implements IApiProvider, IConstants, ServiceTrackerCustomi
             // success and log are present only when no IOException occurred. Other exception types
             // propagate to executeCommand's caller.
             result.put("success", success);
-            String log = vc.getDetailedLog();
-            result.put("log", log);
+            result.put("log", vc.getDetailedLog());
         }
         catch (IOException e)
         {
