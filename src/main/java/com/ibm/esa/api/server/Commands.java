@@ -1127,7 +1127,7 @@ public class Commands implements IApiProvider, IConstants, ServiceTrackerCustomi
             int status = controlService.getControlStatus();
             // Only control status 0 means enabled. Any other status, or no control service at all,
             // counts as suspended.
-            if (status == 0)
+            if (status == IControlService.ENABLED)
             {
                 return false;
             }
