@@ -292,7 +292,7 @@ public class ActivationPagecode extends PageCodeBase implements IUserInterfaceCo
 					ResourceBundle bundle = ResourceBundle.getBundle("com.ibm.esa.ui.bundles.countries", context.getViewRoot().getLocale());
 
 					// Copy the keys from the resource bundle
-					List list = (List) Collections.list(bundle.getKeys());
+					List list = Collections.list(bundle.getKeys());
 
 					// Create the first empty entry
 					SelectItem item = new SelectItem("", "");
@@ -305,7 +305,7 @@ public class ActivationPagecode extends PageCodeBase implements IUserInterfaceCo
 						// Bundle keys are the stored country codes, and bundle values are the
 						// localized display names.
 						String code = (String) i.next();
-						String country = (String) bundle.getString(code);
+						String country = bundle.getString(code);
 						item = new SelectItem(code, country);
 						ivCountryList.add(item);
 					}

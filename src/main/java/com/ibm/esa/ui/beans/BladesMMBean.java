@@ -163,17 +163,17 @@ public class BladesMMBean extends PageCodeBase implements IUserInterfaceConstant
 		// its string form.
 		if (o instanceof Boolean)
 		{
-			return (Boolean) o;
+			return o;
 		}
 		
 		if (o instanceof Long)
 		{
-			return (Long) o;
+			return o;
 		}
 
 		if (o instanceof Integer)
 		{
-			return (Integer) o;
+			return o;
 		}
 		
 		String s = o.toString();
@@ -547,9 +547,9 @@ public class BladesMMBean extends PageCodeBase implements IUserInterfaceConstant
 				}
 					
 				// The password is passed unencrypted here, unlike in save.
-				args.put((String)HOSTNAME, (String)ivEmailServer.trim());
-				args.put((String)USER, (String)ivEmailUser);
-				args.put((String)PASSWORD, (String)ivEmailPassword);
+				args.put(HOSTNAME, ivEmailServer.trim());
+				args.put(USER, ivEmailUser);
+				args.put(PASSWORD, ivEmailPassword);
 				
 				Dictionary retDict = processor.execute("test.connection", args, "");
 				
