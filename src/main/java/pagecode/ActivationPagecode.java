@@ -1587,8 +1587,7 @@ public class ActivationPagecode extends PageCodeBase implements IUserInterfaceCo
 		// Activation completed, show the results panel
 		System.out.println("got call from thread tester !" );
 		ivActivationStarted = false;
-		int newIndex = RESULTS_INDEX;
-		ivCurrentTabIndex = newIndex;
+		ivCurrentTabIndex = RESULTS_INDEX;
 	}
 
 	public boolean isIntroCurrent() {

@@ -306,9 +306,7 @@ public class ProblemLogEntry implements IUserInterfaceConstants, Comparable {
         // for the current view locale.
         ResourceBundle bundle = ResourceBundle.getBundle("com.ibm.esa.ui.bundles.general", FacesContext.getCurrentInstance().getViewRoot().getLocale());
 
-        String value = (sent && dataAvailable) ? bundle.getString("Yes") : bundle.getString("No"); //$NON-NLS-1$ //$NON-NLS-2$
-
-        return value;
+        return (sent && dataAvailable) ? bundle.getString("Yes") : bundle.getString("No"); //$NON-NLS-1$ //$NON-NLS-2$
     }
 
     /**

@@ -233,8 +233,7 @@ public class SystemPropertiesModel extends PageCodeBase implements
     			// Version and driver id are joined with one space, e.g. "7.1 d42" for version
     			// "7.1" and driver "d42"; on any failure the field is set to empty rather than
     			// null.
-    			String temp = version + " " + driver;  //$NON-NLS-1$
-    			ivVersionAndDriver = temp;
+    			ivVersionAndDriver = version + " " + driver;  //$NON-NLS-1$
     			
     		} catch (Exception e) {
     			log.error("Error getting the esa.utils.Version ", e); //$NON-NLS-1$

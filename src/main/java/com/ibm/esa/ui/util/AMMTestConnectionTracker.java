@@ -59,8 +59,7 @@ public class AMMTestConnectionTracker extends ServiceTracker implements IApiServ
 			throws Exception {
 		// Fails with a NullPointerException if no matching provider was found or it has since been
 		// removed.
-		Dictionary values = proc.executeCommand(method, arguments, locale);
-        return values;
+		return proc.executeCommand(method, arguments, locale);
 	}
 	
 
