@@ -337,7 +337,7 @@ public class ActivationPagecode extends PageCodeBase implements IUserInterfaceCo
 	 */
 	public String load(FacesContext context) {
 		// If we are on the Location panel
-		if (ivCurrentTabIndex == 3) {
+		if (ivCurrentTabIndex == LOCATION_INDEX) {
 			// Enable the state text input
 			setStateTextDisabled(false);
 
@@ -1280,7 +1280,7 @@ public class ActivationPagecode extends PageCodeBase implements IUserInterfaceCo
 			throw new ValidatorException(message);
 		}
 
-		if (port < 1 || port > 65535) {
+		if (port < GENERAL_MIN_PROXY_PORT_NUMBER || port > GENERAL_MAX_PROXY_PORT_NUMBER) {
 			ivIgnoreLoad = true;
 			FacesMessage message = Messages.getMessage("com.ibm.esa.ui.bundles.activation", "ProxyPortRange", null);
 			message.setSeverity(FacesMessage.SEVERITY_ERROR);
@@ -1461,7 +1461,7 @@ public class ActivationPagecode extends PageCodeBase implements IUserInterfaceCo
 			throw new ValidatorException(message);
 		}
 
-		if (port < 1 || port > 65535) {
+		if (port < GENERAL_MIN_PROXY_PORT_NUMBER || port > GENERAL_MAX_PROXY_PORT_NUMBER) {
 			ivIgnoreLoad = true;
 			FacesMessage message = Messages.getMessage("com.ibm.esa.ui.bundles.activation", "ProxyPortRange", null);
 			message.setSeverity(FacesMessage.SEVERITY_ERROR);

@@ -31,7 +31,7 @@ public class ProblemInformationBean extends PageCodeBase implements
 	private ProblemLogEntry[] ivProblemLogTable = null;
     private int ivCurrentProblem = 0;
 	private int ivCheckboxCount = 0;
-	private String ivActionDropDown = "0";
+	private String ivActionDropDown = PROBLEM_INFO_GO_BLANK;
 	private String ivLastButtonPushed = null;
 	private String ivDaemonRunning = null;
 	private DisplayManagerBean displayManager = new DisplayManagerBean();
@@ -189,11 +189,11 @@ public class ProblemInformationBean extends PageCodeBase implements
 	public String handleGoButton()
 	{
 		// "0" is the drop-down's no-action choice, so the page stays as it is.
-		if (ivActionDropDown.equals("0"))
+		if (ivActionDropDown.equals(PROBLEM_INFO_GO_BLANK))
 		{
 			return "";
 		}
-		else if (ivActionDropDown.equals("1"))
+		else if (ivActionDropDown.equals(PROBLEM_INFO_GO_UPDATE_PMR))
 		{
 			// The validator allows action "1" only with exactly one row checked, so this index
 			// names the problem to refresh.
@@ -220,7 +220,7 @@ public class ProblemInformationBean extends PageCodeBase implements
 			}
 			return "";
 		}
-		else if (ivActionDropDown.equals("2"))
+		else if (ivActionDropDown.equals(PROBLEM_INFO_GO_DELETE))
 		{
 			if (deleteSelectedProblems())
 				ResultBean.getCurrent().setResultBean(false, "DeleteSuccessful", null,
@@ -231,7 +231,7 @@ public class ProblemInformationBean extends PageCodeBase implements
 
 			return "display_result";
 		}
-		else if (ivActionDropDown.equals("3"))
+		else if (ivActionDropDown.equals(PROBLEM_INFO_GO_DISPLAY))
 		{
 			// Action "3" shows details of the single selected problem, so the index is fixed
 			// before navigating.
@@ -330,7 +330,7 @@ public class ProblemInformationBean extends PageCodeBase implements
 			return "";
 
 		// Check to see if daemon running, if not show error
-		if (ivActionDropDown.equals("1") && ivDaemonRunning.equals("false")) {
+		if (ivActionDropDown.equals(PROBLEM_INFO_GO_UPDATE_PMR) && ivDaemonRunning.equals("false")) {
 			FacesMessage message = Messages.getMessage(
 					"com.ibm.esa.ui.bundles.problemInformation",
 					"PMRDaemonSuspended", null);
@@ -340,8 +340,8 @@ public class ProblemInformationBean extends PageCodeBase implements
 
 		// Actions "1", "2" and "3" all act on checked rows, so at least one checkbox counted by
 		// validateCheckbox is required.
-		if ((ivActionDropDown.equals("1") || ivActionDropDown.equals("2") || ivActionDropDown
-				.equals("3"))
+		if ((ivActionDropDown.equals(PROBLEM_INFO_GO_UPDATE_PMR) || ivActionDropDown.equals(PROBLEM_INFO_GO_DELETE) || ivActionDropDown
+				.equals(PROBLEM_INFO_GO_DISPLAY))
 				&& ivCheckboxCount < 1) {
 			FacesMessage message = Messages.getMessage(
 					"com.ibm.esa.ui.bundles.problemInformation",
@@ -351,7 +351,7 @@ public class ProblemInformationBean extends PageCodeBase implements
 		}
 
 		// refresh and details act on exactly one problem
-		if ((ivActionDropDown.equals("1") || ivActionDropDown.equals("3"))
+		if ((ivActionDropDown.equals(PROBLEM_INFO_GO_UPDATE_PMR) || ivActionDropDown.equals(PROBLEM_INFO_GO_DISPLAY))
 				&& (ivCheckboxCount > 1 || ivCheckboxCount < 1)) {
 			FacesMessage message = Messages.getMessage(
 					"com.ibm.esa.ui.bundles.problemInformation", "SelectOne",
