@@ -583,8 +583,8 @@ public class ActivationPagecode extends PageCodeBase implements IUserInterfaceCo
 	}
 
 	/**
-	 * Clears the entered values but keeps the current tab index, because resetValues sets it to 0
-	 * and nothing else moves it. The view is not rebuilt, unlike in resetWizard.
+	 * Clears the entered values and, through resetValues, sets the tab index back to 0. The view
+	 * is not rebuilt, unlike in resetWizard.
 	 */
 	public String cancelLinkAction() {
 		resetValues();
