@@ -7,7 +7,6 @@ import javax.faces.context.FacesContext;
 
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
-import org.osgi.service.cm.Configuration;
 
 import com.ibm.esa.config.IConfigurationAdmin;
 import com.ibm.esa.logging.Log;
@@ -67,8 +66,7 @@ public class PageCodeBase {
 				log.error("Cannot update configuration " + pid);
 				return false;
 			}
-			Configuration config = admin.getConfiguration(pid);
-			config.update(properties);
+			admin.getConfiguration(pid).update(properties);
 			return true;
 		} catch (IOException e) {
 			log.error("Cannot update configuration " + pid, e);
