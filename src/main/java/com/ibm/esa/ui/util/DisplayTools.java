@@ -6,7 +6,7 @@ import javax.faces.context.FacesContext;
 /**
  * Display mode of the pages: the full console (banner, navigation) or the plain mode, chosen by
  * the request parameter plain=true (kept for the session), in which the pages are shown without
- * the banner and with a plainer set of stylesheets.
+ * the banner.
  */
 public class DisplayTools {
 
