@@ -487,7 +487,6 @@ public final class _notification extends HttpJspBase
 	   }
 	}
 
-    // ---- members from _notification.2.java ----
     /**
      * Page class for the notification view. Each _jspx_meth_* helper renders one tag and returns true
      * only when that tag's doEndTag asks to skip the rest of the page. Every caller then returns true
@@ -1283,7 +1282,6 @@ private boolean _jspx_meth_hx_scriptCollector_0(javax.servlet.jsp.tagext.JspTag 
   return false;
 }
 
-    // ---- members from _notification.3.java ----
     /**
      * Renders one page of a navigation area as a tree of JSF tags. Each private method drives one tag
      * through its lifecycle and returns true only when that tag, or a tag nested under it, asked to
@@ -2082,7 +2080,6 @@ private boolean _jspx_meth_hx_scriptCollector_0(javax.servlet.jsp.tagext.JspTag 
    * every place that writes it.
    */
 
-    // ---- members from _notification.4.java ----
     /**
      * Renders the notification page through a tree of JSF tag handlers. Each _jspx_meth_ method builds
      * one tag, runs its start/body/end cycle and returns true only when that tag's doEndTag asked for
@@ -3101,7 +3098,6 @@ private boolean _jspx_meth_h_panelGrid_18(JspTag prepoolTag__jspx_parent, PageCo
     return false;
   }
 
-    // ---- members from _notification.5.java ----
     /**
      * Helper methods that build the notification settings page fragments: help links,
      * message boxes, the e-mail notification checkbox and the SMTP server and port inputs.
@@ -3863,7 +3859,6 @@ private boolean _jspx_meth_h_panelGrid_18(JspTag prepoolTag__jspx_parent, PageCo
     return false;
   }
 
-    // ---- members from _notification.6.java ----
     /**
      * Page class for the notification form. Each private helper renders one custom tag and returns
      * true only when that tag's doEndTag returned SKIP_PAGE. Every caller must then stop writing and
@@ -4616,7 +4611,6 @@ private boolean _jspx_meth_h_panelGrid_18(JspTag prepoolTag__jspx_parent, PageCo
      * across requests like the array above.
      */
 
-    // ---- members from _notification.7.java ----
     /**
      * Page servlet for the notification settings form. Each tag gets its own private method that
      * returns true when a tag's doEndTag asks for SKIP_PAGE; every caller returns true at once in that
@@ -5340,7 +5334,6 @@ private boolean _jspx_meth_h_panelGrid_18(JspTag prepoolTag__jspx_parent, PageCo
     return false;
   }
 
-    // ---- members from _notification.8.java ----
     /**
      * Renders one block of the notification page as a tree of JSF tag handlers. Each private method
      * builds one tag, runs it, and returns true only when that tag or one of its children asked to
@@ -6076,8 +6069,6 @@ private boolean _jspx_meth_h_panelGrid_18(JspTag prepoolTag__jspx_parent, PageCo
     _jspx_th_h_panelGrid_24.release();
     return false;
   }
-
-    // ---- members from _notification.9.java ----
 
   private boolean _jspx_meth_h_panelGroup_0(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext context) throws Throwable {
     javax.servlet.jsp.JspWriter out = context.getOut();

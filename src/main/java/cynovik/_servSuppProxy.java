@@ -490,7 +490,6 @@ public final class _servSuppProxy extends HttpJspBase
 	return _jspx_classVersion;
   }
 
-    // ---- members from _servSuppProxy.2.java ----
     /**
      * Renders a page header as a JSF tag tree. Each _jspx_meth_* method builds one tag, links it to
      * its parent, runs it, and releases it. Every such method returns true only when a tag's doEndTag
@@ -1283,7 +1282,6 @@ public final class _servSuppProxy extends HttpJspBase
     return false;
   }
 
-    // ---- members from _servSuppProxy.3.java ----
     /**
      * Renders a navigation fragment of JSF tags. Each private method drives one tag handler through
      * its life cycle: setPageContext, setParent, attribute setters, doStartTag, optional body,
@@ -2322,7 +2320,6 @@ public final class _servSuppProxy extends HttpJspBase
         return false;
     }
 
-    // ---- members from _servSuppProxy.4.java ----
     /**
      * Private helper methods that build the navigation panel entries (update,
      * system information, notifications, blades, service contact, system location
@@ -3089,9 +3086,6 @@ public final class _servSuppProxy extends HttpJspBase
       return false;
     }
 
-    // ---- members from _servSuppProxy.5.java ----
-
-
     /**
      * Renders the navigation row for resource filters. Returning true means a tag asked to skip
      * the rest of the page, so every caller stops at once and returns true in turn.
@@ -3819,9 +3813,6 @@ public final class _servSuppProxy extends HttpJspBase
         ot_workWithSettings.release();
         return false;
     }
-
-    // ---- members from _servSuppProxy.6.java ----
-
 
     // Each tag method returns true when the tag asks to skip the rest of the page.
     private boolean _jspx_meth_h_outputText_24(JspTag _jspx_th__jsfTag_0, PageContext pageContext)
@@ -4660,7 +4651,6 @@ public final class _servSuppProxy extends HttpJspBase
      * Fixed markup fragments written between tag calls. Several are reused in more than one place.
      */
 
-    // ---- members from _servSuppProxy.7.java ----
     /**
      * Renders the service support proxy form. Every tag method returns true only when some tag in its
      * subtree asked to skip the rest of the page. Each method gets a fresh tag instance, gives it the
@@ -5413,7 +5403,6 @@ public final class _servSuppProxy extends HttpJspBase
         return false;
     }
 
-    // ---- members from _servSuppProxy.8.java ----
     /**
      * Page class for the service support proxy form. Each _jspx_meth_ method renders one tag and
      * returns true only when that tag's doEndTag returned SKIP_PAGE. A caller that gets true must
@@ -6263,7 +6252,6 @@ public final class _servSuppProxy extends HttpJspBase
     return false;
   }
 
-    // ---- members from _servSuppProxy.9.java ----
     /**
      * Servlet for one JSP page. Each private method renders a single tag instance and is called from
      * its parent tag's method. Every tag method follows the same lifecycle. It sets the page context
@@ -7018,7 +7006,6 @@ public final class _servSuppProxy extends HttpJspBase
     }
   }
 
-    // ---- members from _servSuppProxy.10.java ----
     /**
      * Page class whose private methods each build one tag, set its attributes, write the static text
      * around it and run its children. Every method returns true only when a tag's doEndTag returned

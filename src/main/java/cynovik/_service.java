@@ -448,9 +448,6 @@ public final class _service extends HttpJspBase implements
 		return false;
 	}
 
-    // ---- members from _service.2.java ----
-
-
     private boolean _jspx_meth_hx_graphicImageEx_0(JspTag _jspx_parent, PageContext pageContext)
         throws Throwable
     {
@@ -1190,11 +1187,6 @@ public final class _service extends HttpJspBase implements
         }
     }
 
-    // ---- members from _service.3.java ----
-
-
-
-
   private boolean _jspx_meth_h_panelGrid_1(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -1844,11 +1836,6 @@ public final class _service extends HttpJspBase implements
     _jspx_th_hx_graphicImageEx_9.release();
     return false;
   }
-
-    // ---- members from _service.4.java ----
-
-
-
 
   private boolean _jspx_meth_h_panelGrid_12(JspTag parent,PageContext pageContext)
   throws Throwable
@@ -2556,7 +2543,6 @@ public final class _service extends HttpJspBase implements
     return false;
   }
 
-    // ---- members from _service.5.java ----
     // Generated page class for the service settings page. Each tag helper returns true
     // when the tag asks to skip the rest of the page.
 
@@ -3144,10 +3130,6 @@ public final class _service extends HttpJspBase implements
         _jspx_th_h_outputText_34.release();
         return false;
     }
-
-    // ---- members from _service.6.java ----
-
-
 
   private boolean _jspx_meth_h_outputLabel_2(JspTag _jspx_th_h_panelGrid_29, PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
@@ -3825,9 +3807,6 @@ public final class _service extends HttpJspBase implements
 	_jspx_th_f_selectItem_13.release();
 	return false;
   }
-
-    // ---- members from _service.7.java ----
-
 
   private boolean _jspx_meth_f_selectItem_14(JspTag _jspx_th_h_selectOneMenu_3, PageContext _jspx_page_context)
     throws Throwable
@@ -4509,10 +4488,6 @@ public final class _service extends HttpJspBase implements
     _jspx_th_h_outputText_50.release();
     return false;
   }
-
-    // ---- members from _service.8.java ----
-
-
 
     private boolean _jspx_meth_h_outputLabel_10(JspTag _jspx_th_h_panelGrid_34, PageContext pageContext)
         throws Throwable {
@@ -5212,9 +5187,6 @@ public final class _service extends HttpJspBase implements
         return false;
     }
 
-    // ---- members from _service.9.java ----
-
-
   private boolean _jspx_meth_h_outputLabel_15(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:outputLabel
@@ -5905,12 +5877,6 @@ public final class _service extends HttpJspBase implements
     return false;
   }
 
-    // ---- members from _service.10.java ----
-
-
-
-
-
     private boolean _jspx_meth_h_outputText_68(JspTag _jspx_th_h_panelGrid_33, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         //  h:outputText
@@ -6540,7 +6506,6 @@ public final class _service extends HttpJspBase implements
         return false;
     }
 
-    // ---- members from _service.11.java ----
     /**
      * The JSP page compiled to servlet: _service
      */
@@ -7205,9 +7170,6 @@ public final class _service extends HttpJspBase implements
 		return false;
 	}
 
-    // ---- members from _service.12.java ----
-
-
     private boolean _jspx_meth_f_selectItem_57(JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
@@ -7805,9 +7767,6 @@ public final class _service extends HttpJspBase implements
         _jspx_th_h_panelGrid_39.release();
         return false;
     }
-
-    // ---- members from _service.13.java ----
-
 
 	private boolean _jspx_meth_hx_jspPanel_3(JspTag _jspx_parent,
 			PageContext _jspx_page_context) throws Throwable
