@@ -6969,7 +6969,7 @@ public final class _servSuppProxy extends HttpJspBase
   }
 
   /**
-   * Outermost grid in this file. It is one column at full width, has no cell spacing, and uses the
+   * Grid around the main panel. It is one column at full width, has no cell spacing, and uses the
    * "portletContent" style class. `parentTag` may be whatever tag encloses this grid, and it is
    * cast to Tag, so it must implement the classic Tag interface.
    */
