@@ -2,6 +2,7 @@ package com.ibm.esa.ui;
 
 import static org.junit.Assert.*;
 
+import com.ibm.esa.security.Base64;
 import com.ibm.esa.start.Main;
 
 import java.io.ByteArrayOutputStream;
@@ -220,7 +221,7 @@ public class Browser
     private String send(String path, String body) throws Exception
     {
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
-        c.setRequestProperty("Authorization", "Basic " + com.ibm.esa.security.Base64.encode("esaadmin:esaadmin".getBytes()));
+        c.setRequestProperty("Authorization", "Basic " + Base64.encode("esaadmin:esaadmin".getBytes()));
         if (ivCookie != null)
         {
             c.setRequestProperty("Cookie", ivCookie);

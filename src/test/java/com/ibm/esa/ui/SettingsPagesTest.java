@@ -6,6 +6,8 @@ import com.ibm.esa.logging.LogFactory;
 import com.ibm.esa.ui.util.ConfigAdminWrapper;
 
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.Dictionary;
 import java.util.Hashtable;
@@ -90,7 +92,7 @@ public class SettingsPagesTest extends Browser
             Dictionary d = (Dictionary) o;
             assertEquals("" + d.get("ibm.id").equals("me@example.com"), d.get("primary.ibmid"));
         }
-        String log = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(System.getProperty("esa.data.dir"), "support.log")), "UTF-8");
+        String log = new String(Files.readAllBytes(Paths.get(System.getProperty("esa.data.dir"), "support.log")), "UTF-8");
         assertTrue(log, log.contains("/registerUser ibm.id=me%40example.com ") && log.contains("/registerUser ibm.id=other "));
         b.click("form1:OK");
         assertTrue(b.page.contains(">me@example.com<") && b.page.contains(">other<"));

@@ -3,6 +3,12 @@ package com.ibm.esa.ui;
 import static org.junit.Assert.*;
 
 import com.ibm.esa.control.IControlService;
+import com.ibm.esa.security.Base64;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import org.junit.Test;
 
@@ -13,15 +19,15 @@ public class ShellPagesTest extends Browser
     @Test
     public void signInNeedsTheRole() throws Exception
     {
-        java.io.FileWriter users = new java.io.FileWriter(new java.io.File(System.getProperty("esa.data.dir"), "users.properties"), true);
+        FileWriter users = new FileWriter(new File(System.getProperty("esa.data.dir"), "users.properties"), true);
         users.write("\nguest=pw,viewer\n");
         users.close();
         for (String user : new String[] {null, "esaadmin:wrong", "guest:pw"})
         {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://localhost:" + Browser.port + "/index.faces").openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + Browser.port + "/index.faces").openConnection();
             if (user != null)
             {
-                c.setRequestProperty("Authorization", "Basic " + com.ibm.esa.security.Base64.encode(user.getBytes()));
+                c.setRequestProperty("Authorization", "Basic " + Base64.encode(user.getBytes()));
             }
             assertEquals(user == null || user.startsWith("esaadmin") ? 401 : 403, c.getResponseCode());
         }
@@ -33,8 +39,8 @@ public class ShellPagesTest extends Browser
     {
         Browser b = new Browser();
         b.get("");  // the root address is the index; it lists no directory
-        java.net.HttpURLConnection dir = (java.net.HttpURLConnection) new java.net.URL("http://localhost:" + Browser.port + "/theme/").openConnection();
-        dir.setRequestProperty("Authorization", "Basic " + com.ibm.esa.security.Base64.encode("esaadmin:esaadmin".getBytes()));
+        HttpURLConnection dir = (HttpURLConnection) new URL("http://localhost:" + Browser.port + "/theme/").openConnection();
+        dir.setRequestProperty("Authorization", "Basic " + Base64.encode("esaadmin:esaadmin".getBytes()));
         assertEquals(404, dir.getResponseCode());
         assertTrue(b.text().contains(Browser.bundle("index", "ActivationExplanation")));
         assertTrue(b.text().contains(Browser.bundle("index", "Active")));

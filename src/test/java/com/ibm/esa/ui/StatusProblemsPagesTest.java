@@ -9,6 +9,7 @@ import com.ibm.esa.utils.Version;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.nio.file.Files;
 import java.text.DateFormat;
 import java.text.MessageFormat;
 import java.text.SimpleDateFormat;
@@ -183,6 +184,6 @@ public class StatusProblemsPagesTest extends Browser
 
     private static int lines() throws Exception
     {
-        return java.nio.file.Files.readAllLines(new File(cvData, "activity.log").toPath()).size();
+        return Files.readAllLines(new File(cvData, "activity.log").toPath()).size();
     }
 }
