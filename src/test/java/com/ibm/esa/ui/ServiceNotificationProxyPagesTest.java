@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.Test;
 
 /** The service schedule, notification and service support proxy pages, posted as a browser posts them. */
-public class SplitPagesTest extends Browser
+public class ServiceNotificationProxyPagesTest extends Browser
 {
     @Test
     public void serviceApplySavesAndCancelDiscards() throws Exception
