@@ -203,7 +203,7 @@ public class ActivationPagecode extends PageCodeBase implements IUserInterfaceCo
 
 		// FacesContext.setCurrentInstance is protected, so it is reached through the nested
 		// subclass.
-		MyInnerClass.setFacesContext(newContext);
+		CurrentInstanceSetter.setFacesContext(newContext);
 
 		// Re-populate the tab and other lists
 		setWizard();
@@ -325,7 +325,7 @@ public class ActivationPagecode extends PageCodeBase implements IUserInterfaceCo
 	 * Used only to call the protected static FacesContext.setCurrentInstance. It is never
 	 * instantiated.
 	 */
-	private static abstract class MyInnerClass extends FacesContext {
+	private static abstract class CurrentInstanceSetter extends FacesContext {
 		protected static void setFacesContext(FacesContext facesContext) {
 			FacesContext.setCurrentInstance(facesContext);
 		}
