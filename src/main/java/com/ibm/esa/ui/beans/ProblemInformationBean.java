@@ -275,11 +275,11 @@ public class ProblemInformationBean extends PageCodeBase implements
 				IProblemAdmin.class.getName());
 		if (ref != null) {
 			Activator.getDefault();
-			IProblemAdmin tms = (IProblemAdmin) Activator.getBundleContext()
+			IProblemAdmin problemAdmin = (IProblemAdmin) Activator.getBundleContext()
 					.getService(ref);
-			if (tms != null) {
+			if (problemAdmin != null) {
 				for (int i = 0; i < problemIDsToDelete.length; i++){
-					tms.remove(problemIDsToDelete[i]);
+					problemAdmin.remove(problemIDsToDelete[i]);
 				}	
 				// Success means the admin service was found and every remove call returned; an
 				// exception from remove leaves the call, so later ids are not removed.
