@@ -2,6 +2,8 @@ package com.ibm.esa.ui;
 
 import static org.junit.Assert.*;
 
+import com.ibm.esa.security.Base64;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
@@ -70,7 +72,10 @@ public class ServiceNotificationProxyPagesTest extends Browser
         assertTrue(b.text().contains(Browser.bundle("notification", "EmptyForEmailListInBean")));
     }
 
-    /** Addresses added and applied are configured: a new session's test notification goes to each through the SMTP server. */
+    /**
+     * Addresses, user and password applied are configured: a new session's test notification signs in with them
+     * and goes to each address through the SMTP server.
+     */
     @Test
     public void testNotificationReachesSmtpServer() throws Exception
     {
@@ -89,6 +94,18 @@ public class ServiceNotificationProxyPagesTest extends Browser
                     for (String line; (line = in.readLine()) != null && !line.startsWith("QUIT");)
                     {
                         commands.add(line);
+                        if (line.startsWith("EHLO"))
+                        {
+                            out.print("250-localhost\r\n250 AUTH PLAIN\r\n");
+                            out.flush();
+                            continue;
+                        }
+                        if (line.startsWith("AUTH"))
+                        {
+                            out.print("235 ok\r\n");
+                            out.flush();
+                            continue;
+                        }
                         if (line.equals("DATA"))
                         {
                             out.print("354 go on\r\n");
@@ -115,7 +132,8 @@ public class ServiceNotificationProxyPagesTest extends Browser
         {
             Browser b = new Browser();
             b.get("notification.faces");
-            String[] settings = {"form1:idNotificationCheckbox", "on", "form1:idSMTP", "localhost", "form1:idPort", "" + server.getLocalPort()};
+            String[] settings = {"form1:idNotificationCheckbox", "on", "form1:idSMTP", "localhost", "form1:idPort", "" + server.getLocalPort(),
+                "form1:idUserid", "mailer", "form1:passwordReader", "s3cret", "form1:passwordVerifyReader", "s3cret"};
             b.click("form1:Add", concat(settings, "form1:buttonPushed", "Add", "form1:idEmailAdd", "one@example.com"));
             b.click("form1:Add", concat(settings, "form1:buttonPushed", "Add", "form1:idEmailAdd", "two@example.com"));
             b.click("form1:ApplyButton", concat(settings, "form1:buttonPushed", "Apply"));
@@ -128,6 +146,7 @@ public class ServiceNotificationProxyPagesTest extends Browser
             b.click("form1:SendTestNotification", "form1:buttonPushed", "SendTestNotification");
             assertTrue(b.text(), b.text().contains(Browser.bundle("result", "SendTestNotifiactionSuccess")));
             smtp.join(5000);
+            assertTrue(commands.toString(), commands.contains("AUTH PLAIN " + Base64.encode("mailer\0mailer\0s3cret".getBytes("UTF-8"))));
             assertTrue(commands.toString(), commands.contains("RCPT TO:<one@example.com>"));
             assertTrue(commands.toString(), commands.contains("RCPT TO:<two@example.com>"));
             assertTrue(commands.toString(), commands.contains("Subject: " + Browser.bundle("notification", "TestNotificationSubject")));
